@@ -6,9 +6,9 @@ import com.pax.poslinkadmin.manage.packer.InitPacker;
 
 /**
  * Carries no parameters. Each build returns a new empty InitReq, which the annotation pairs with
- * InitRsp.
+ * InitResponse.
  */
-@PackerClassName(packerClass = InitPacker.class, responseClass = InitRsp.class)
+@PackerClassName(packerClass = InitPacker.class, responseClass = InitResponse.class)
 public final class InitReq extends Request {
 
     public static Builder builder() {

@@ -6,7 +6,7 @@ import com.pax.poslinkadmin.constant.EdcType;
 import com.pax.poslinkadmin.constant.EncryptionFlag;
 import com.pax.poslinkadmin.constant.ExpiryDatePrompt;
 import com.pax.poslinkadmin.constant.PinpadEntryFlag;
-import com.pax.poslinkadmin.constant.TransType;
+import com.pax.poslinkadmin.constant.TransactionType;
 import com.pax.poslinkadmin.internal.annotation.PackerClassName;
 import com.pax.poslinkadmin.manage.packer.InputAccountPacker;
 
@@ -40,7 +40,7 @@ public final class InputAccountReq extends Request {
     private String minAccountLength = "";
     private String maxAccountLength = "";
     private EdcType edcType;
-    private TransType transactionType;
+    private TransactionType transactionType;
     private ContinuousScreen continuousScreen;
 
     public void setMagneticSwipeEntryFlag(PinpadEntryFlag magneticSwipeEntryFlag) {
@@ -131,11 +131,11 @@ public final class InputAccountReq extends Request {
         return this.edcType;
     }
 
-    public void setTransactionType(TransType transactionType) {
+    public void setTransactionType(TransactionType transactionType) {
         this.transactionType = transactionType;
     }
 
-    public TransType getTransactionType() {
+    public TransactionType getTransactionType() {
         return this.transactionType;
     }
 
@@ -175,7 +175,7 @@ public final class InputAccountReq extends Request {
         private String minAccountLength = "";
         private String maxAccountLength = "";
         private EdcType edcType;
-        private TransType transactionType;
+        private TransactionType transactionType;
         private ContinuousScreen continuousScreen;
 
         public Builder magneticSwipeEntryFlag(PinpadEntryFlag magneticSwipeEntryFlag) {
@@ -233,7 +233,7 @@ public final class InputAccountReq extends Request {
             return this;
         }
 
-        public Builder transactionType(TransType transactionType) {
+        public Builder transactionType(TransactionType transactionType) {
             this.transactionType = transactionType;
             return this;
         }

@@ -13,7 +13,7 @@ import com.pax.poslinkadmin.util.HardwareConfigurationBitmap;
  * offers no builder or setters.
  */
 @PackerClassName(unPackerClass = InitUnpacker.class)
-public final class InitRsp extends Response {
+public final class InitResponse extends Response {
 
     /**
      * Text fields start as "", so with the no-arg constructor they read "" rather than null; the
@@ -38,14 +38,14 @@ public final class InitRsp extends Response {
     private String licenseExpiry = "";
     private ProtocolFlag protocolFlag;
 
-    public InitRsp() {
+    public InitResponse() {
     }
 
     /**
      * Stores every argument as given, with no null or format check; the parameters follow the
      * field order above.
      */
-    public InitRsp(String sn, String modelName, String osVersion, String macAddress,
+    public InitResponse(String sn, String modelName, String osVersion, String macAddress,
         String linesPerScreen, String charsPerLine, String appName, String appVersion,
         String wifiMac, TouchscreenStatus touchscreen,
         HardwareConfigurationBitmap hardwareConfigurationBitmap, AppActivated appActivated,

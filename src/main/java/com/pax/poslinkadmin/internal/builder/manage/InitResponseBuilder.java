@@ -3,14 +3,14 @@ package com.pax.poslinkadmin.internal.builder.manage;
 import com.pax.poslinkadmin.constant.AppActivated;
 import com.pax.poslinkadmin.constant.ProtocolFlag;
 import com.pax.poslinkadmin.constant.TouchscreenStatus;
-import com.pax.poslinkadmin.manage.InitRsp;
+import com.pax.poslinkadmin.manage.InitResponse;
 import com.pax.poslinkadmin.util.HardwareConfigurationBitmap;
 
 /**
- * Collects terminal details for InitRsp. Strings start empty and the bitmap starts as a new
+ * Collects terminal details for InitResponse. Strings start empty and the bitmap starts as a new
  * HardwareConfigurationBitmap; touchscreen, appActivated and protocolFlag stay null unless set.
  */
-public final class InitRspBuilder {
+public final class InitResponseBuilder {
   private String sn;
   private String modelName;
   private String osVersion;
@@ -26,7 +26,7 @@ public final class InitRspBuilder {
   private String licenseExpiry;
   private ProtocolFlag protocolFlag;
 
-  public InitRspBuilder() {
+  public InitResponseBuilder() {
     this.sn = "";
     this.modelName = "";
     this.osVersion = "";
@@ -40,22 +40,22 @@ public final class InitRspBuilder {
     this.licenseExpiry = "";
   }
 
-  public InitRspBuilder sn(String sn) {
+  public InitResponseBuilder sn(String sn) {
     this.sn = sn;
     return this;
   }
 
-  public InitRspBuilder modelName(String modelName) {
+  public InitResponseBuilder modelName(String modelName) {
     this.modelName = modelName;
     return this;
   }
 
-  public InitRspBuilder osVersion(String osVersion) {
+  public InitResponseBuilder osVersion(String osVersion) {
     this.osVersion = osVersion;
     return this;
   }
 
-  public InitRspBuilder macAddress(String macAddress) {
+  public InitResponseBuilder macAddress(String macAddress) {
     this.macAddress = macAddress;
     return this;
   }
@@ -64,63 +64,63 @@ public final class InitRspBuilder {
    * Line and character counts are kept as Strings and passed through without parsing or range
    * checks.
    */
-  public InitRspBuilder linesPerScreen(String linesPerScreen) {
+  public InitResponseBuilder linesPerScreen(String linesPerScreen) {
     this.linesPerScreen = linesPerScreen;
     return this;
   }
 
-  public InitRspBuilder charsPerLine(String charsPerLine) {
+  public InitResponseBuilder charsPerLine(String charsPerLine) {
     this.charsPerLine = charsPerLine;
     return this;
   }
 
-  public InitRspBuilder appName(String appName) {
+  public InitResponseBuilder appName(String appName) {
     this.appName = appName;
     return this;
   }
 
-  public InitRspBuilder appVersion(String appVersion) {
+  public InitResponseBuilder appVersion(String appVersion) {
     this.appVersion = appVersion;
     return this;
   }
 
-  public InitRspBuilder wifiMac(String wifiMac) {
+  public InitResponseBuilder wifiMac(String wifiMac) {
     this.wifiMac = wifiMac;
     return this;
   }
 
-  public InitRspBuilder touchscreen(TouchscreenStatus touchscreen) {
+  public InitResponseBuilder touchscreen(TouchscreenStatus touchscreen) {
     this.touchscreen = touchscreen;
     return this;
   }
 
-  public InitRspBuilder hardwareConfigurationBitmap(
+  public InitResponseBuilder hardwareConfigurationBitmap(
       HardwareConfigurationBitmap hardwareConfigurationBitmap) {
     this.hardwareConfigurationBitmap = hardwareConfigurationBitmap;
     return this;
   }
 
-  public InitRspBuilder appActivated(AppActivated appActivated) {
+  public InitResponseBuilder appActivated(AppActivated appActivated) {
     this.appActivated = appActivated;
     return this;
   }
 
-  public InitRspBuilder licenseExpiry(String licenseExpiry) {
+  public InitResponseBuilder licenseExpiry(String licenseExpiry) {
     this.licenseExpiry = licenseExpiry;
     return this;
   }
   
-  public InitRspBuilder protocolFlag(ProtocolFlag protocolFlag) {
+  public InitResponseBuilder protocolFlag(ProtocolFlag protocolFlag) {
 	this.protocolFlag = protocolFlag;
 	return this;
   }
 
   /**
-   * Argument order must follow the InitRsp constructor; the first nine parameters are all Strings,
+   * Argument order must follow the InitResponse constructor; the first nine parameters are all Strings,
    * so a misplaced one still compiles.
    */
-  public InitRsp build() {
-    return new InitRsp(sn, modelName, osVersion, macAddress, linesPerScreen, charsPerLine,
+  public InitResponse build() {
+    return new InitResponse(sn, modelName, osVersion, macAddress, linesPerScreen, charsPerLine,
         appName, appVersion, wifiMac, touchscreen, hardwareConfigurationBitmap, appActivated, licenseExpiry, protocolFlag);
   }
 }

@@ -3,7 +3,7 @@ package com.pax.poslinkadmin.constant;
 /**
  * Codes are two-digit strings in the order listed, except REVERSAL, which is "99".
  */
-public enum TransType {
+public enum TransactionType {
     EMPTY(""),
     UNKNOWN("00"),
     SALE("01"),
@@ -52,7 +52,7 @@ public enum TransType {
 
     private String index;
 
-    TransType(String index) {
+    TransactionType(String index) {
         this.index = index;
     }
     public String getIndex() {
@@ -62,8 +62,8 @@ public enum TransType {
     /**
      * Matching is exact: "1" does not find SALE, only "01" does.
      */
-    public static TransType getValueByIndex(String index) {
-        for (TransType value : TransType.values()) {
+    public static TransactionType getValueByIndex(String index) {
+        for (TransactionType value : TransactionType.values()) {
             String indexStr = value.getIndex();
             if (indexStr.equals(index)) {
                 return value;
