@@ -23,11 +23,19 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 public final class TerminalStandIn implements AutoCloseable {
     private static final char STX = 0x02;
@@ -39,6 +47,20 @@ public final class TerminalStandIn implements AutoCloseable {
 
     private final Properties props;
     private final ServerSocket server;
+    /** Variables by name, as SetVariable stored them for GetVariable. */
+    private final Map<String, String> variables = new ConcurrentHashMap<>();
+    /** Files by name, as UpdateResourceFile uploaded them for CheckFile and DeleteImage. */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** The upload in progress: the chunks received so far. */
+    private final ByteArrayOutputStream upload = new ByteArrayOutputStream();
+    /** UpdateResourceFilePacker's package size: the bytes that one chunk carries. */
+    private static final int CHUNK = 3000;
+    /** Mifare block values by block number, as MifareCard writes stored them. */
+    private final Map<String, String> mifareBlocks = new ConcurrentHashMap<>();
+    /** DUKPT KSNs as IncreaseKsn (or MacCalculation with KsnFlag INCREASE) advanced them, by "keyType:slot". */
+    private final Map<String, String> ksns = new ConcurrentHashMap<>();
+    /** SAF parameters as SetSafParameters set them for GetSafParameters, by SAF name, in CLASSIC form. */
+    private final Map<String, String> saf = new ConcurrentHashMap<>();
 
     public TerminalStandIn(int port, Properties props) throws IOException {
         this.props = props;
@@ -214,9 +236,407 @@ public final class TerminalStandIn implements AutoCloseable {
                                 "printer", "touchscreen"))
                         .field("appActivated", p("appActivated")).field("licenseExpiry", p("licenseExpiry"))
                         .field("protocolFlag", p("protocolFlag"));
+            case "A06":
+            case "ShowDialog":
+                return new Reply().field("buttonNumber", chosen(p("buttonPressed"),
+                        nested(req, 1, "button1", "name"), nested(req, 2, "button2", "name"),
+                        nested(req, 3, "button3", "name"), nested(req, 4, "button4", "name")));
+            case "A10":
+            case "ShowMessage":
+            case "A12":
+            case "ClearMessage":
+            case "A62":
+            case "ShowItem":
+                return new Reply();
+            case "A24":
+            case "ShowMessageCenter":
+                return new Reply().field("pinpadType", req.get(4, "pinpadType").isEmpty() ? p("pinpadType") : req.get(4, "pinpadType"));
+            case "A36":
+            case "InputText":
+                return new Reply().field("text", p("typedText"));
+            case "A44":
+            case "RemoveCard":
+                return new Reply().field("pinpadType", req.get(3, "pinpadType").isEmpty() ? p("pinpadType") : req.get(3, "pinpadType"));
+            case "A56":
+            case "ShowTextBox": {
+                // A person signs only in a signature box shown, and types only where input is asked.
+                boolean signs = !req.get(14, "signatureBox").isEmpty() && !"0".equals(req.get(14, "signatureBox"));
+                return new Reply().field("buttonNumber", chosen(p("buttonPressed"),
+                                nested(req, 2, "button1", "name"), nested(req, 4, "button2", "name"),
+                                nested(req, 6, "button3", "name")))
+                        .field("signStatus", signs ? "1" : "0").field("signatureData", signs ? p("signatureData") : "")
+                        .field("text", "1".equals(req.get(19, "inputText")) ? p("typedText") : "");
+            }
+            case "A68":
+            case "ShowDialogForm": {
+                String[] labels = {req.get(1, "label1"), req.get(3, "label2"), req.get(5, "label3"), req.get(7, "label4")};
+                String label = chosen(p("labelChosen"), labels);
+                return new Reply().field("labelSelected", label.isEmpty() ? "" : labels[Integer.parseInt(label) - 1]);
+            }
+            case "CameraScan":
+                return new Reply().pj("barcodeData", p("barcodeData")).pj("barcodeType", p("barcodeType"));
+            case "CardInsertDetection":
+                return new Reply().pj("cardInsertStatus", p("cardInsertStatus"));
+            case "MifareCard":
+                if (com.pax.poslinkadmin.constant.M1CommandType.WRITE.getIndex().equals(req.get(0, "m1Command"))) {
+                    mifareBlocks.put(req.get(1, "blockNo"), req.get(4, "blockValue"));
+                }
+                return new Reply().pj("blockValue", mifareBlocks.getOrDefault(req.get(1, "blockNo"), ""));
+            case "Printer":
+                return new Reply();
+            case "A02":
+            case "GetVariable": {
+                Reply reply = new Reply();
+                for (int i = 1; i <= 5; i++) {
+                    reply.field("variableValue" + i, variables.getOrDefault(req.get(i, "variableName" + i), ""));
+                }
+                return reply.classic(req.get(6, "multiMerchant")).pj("multiMerchant", merchant(req));
+            }
+            case "A04":
+            case "SetVariable":
+                for (int i = 1; i <= 5; i++) {
+                    if (!req.get(2 * i - 1, "variableName" + i).isEmpty()) {
+                        variables.put(req.get(2 * i - 1, "variableName" + i), req.get(2 * i, "variableValue" + i));
+                    }
+                }
+                return new Reply().classic(req.get(11, "multiMerchant")).pj("multiMerchant", merchant(req));
+            case "A08":
+            case "GetSignature":
+                // The unpacker reads neither position 4 nor 5, so they go empty.
+                return new Reply().classic("").classic("").field("signatureData", p("signatureData"));
+            case "A16":
+            case "ResetScreen":
+            case "A20":
+            case "DoSignature":
+            case "A26":
+            case "Reboot":
+                return new Reply();
+            case "A18":
+            case "UpdateResourceFile":
+                return upload(req.get(1, "data"), req.get(0, "offset"), req.get(2, "flag"));
+            case "A22":
+            case "DeleteImage":
+                return files.remove(req.get(0, "imageName")) == null ? new Reply(Code100003.IMAGE_NOT_FOUND) : new Reply();
+            case "A38":
+            case "CheckFile": {
+                byte[] file = files.get(req.get(0, "fileName"));
+                return file == null ? new Reply(Code100003.FILE_NOT_FOUND) : new Reply().field("checkSum", md5(file));
+            }
+            case "A86":
+            case "GetPedInfo":
+                return pedInformation(req.get(0, "keyType"), req.get(1, "keySlot"));
+            case "A88":
+            case "IncreaseKsn": {
+                String keyType = req.get(0, "keyType");
+                if (!"3".equals(keyType) && !"4".equals(keyType)) {
+                    return new Reply(Code100003.KEY_TYPE_INVALID);
+                }
+                String ksn = increaseKsn(keyType, req.get(1, "keySlot"));
+                return ksn == null ? new Reply(Code100003.KEY_SLOT_INVALID) : new Reply().field("ksn", ksn);
+            }
+            case "A84":
+            case "MacCalculation": {
+                // MacKeyType 1 and 2 are the DES and AES DUKPT keys (KeyType 3 and 4): their KSN is
+                // reported, advanced first when KsnFlag is 1 (INCREASE).
+                String macKeyType = req.get(6, "macKeyType");
+                String dukpt = "1".equals(macKeyType) ? "3" : "2".equals(macKeyType) ? "4" : "";
+                String ksn = "";
+                if (!dukpt.isEmpty()) {
+                    String slot = req.get(2, "macKeySlot");
+                    ksn = "1".equals(req.get(7, "ksnFlag")) ? increaseKsn(dukpt, slot) : ksn(dukpt, slot);
+                    if (ksn == null) {
+                        return new Reply(Code100003.MAC_KEY_SLOT_INVALID);
+                    }
+                }
+                String mac = mac(req.get(3, "macWorkMode"), "3".equals(macKeyType), req.get(0, "inputData"),
+                        req.get(5, "paddingChar"));
+                return mac == null ? new Reply(Code100003.MAC_WORK_MODE_INVALID)
+                        : new Reply().field("resultData", mac).field("ksn", ksn);
+            }
+            case "A82":
+            case "SessionKeyInjection":
+                // The source key is a master key: it must be one that the terminal holds.
+                for (String entry : entries("pedTmk")) {
+                    if (slotKey(entry.split(",", -1)[0]).equals(slotKey(req.get(1, "sourceKeyIndex")))) {
+                        return new Reply();
+                    }
+                }
+                return new Reply(Code100003.SOURCE_KEY_INDEX_INVALID);
+            case "X00":
+            case "Payload": {
+                // CLASSIC carries the payload in Base64, PJ as text; it goes back decoded the same way.
+                String payload = req.isPj() ? req.get(0, "payload")
+                        : new String(java.util.Base64.getMimeDecoder().decode(req.get(0, "payload")), StandardCharsets.UTF_8);
+                return new Reply().classic(java.util.Base64.getEncoder().encodeToString(payload.getBytes(StandardCharsets.UTF_8)))
+                        .pj("payload", payload);
+            }
+            case "A30":
+            case "InputAccount": {
+                // The card that a person presents. No EncryptionFlag value exists, so no KSN; a card
+                // carries no QR code.
+                String min = req.get(8, "minAccountLength");
+                String max = req.get(9, "maxAccountLength");
+                if (min.matches("\\d+") && max.matches("\\d+") && Integer.parseInt(min) > Integer.parseInt(max)) {
+                    return new Reply(Code100003.MIN_LENGTH_EXCEED_MAXLEN);
+                }
+                return new Reply().field("entryMode", p("cardEntryMode")).field("track1Data", p("cardTrack1"))
+                        .field("track2Data", p("cardTrack2")).field("track3Data", p("cardTrack3"))
+                        .field("pan", p("cardPan")).field("expiryDate", p("cardExpiryDate")).field("qrCode", "")
+                        .field("ksn", "").classic("CARDHOLDER=" + p("cardHolder")).pj("cardHolder", p("cardHolder"))
+                        .field("etb", "");
+            }
+            case "A32":
+            case "ClearCardBuffer":
+            case "A58":
+            case "Reprint":
+            case "A72":
+            case "SetApplePayVasParameters":
+            case "SetGoogleSmartTapParameters":
+            case "A74":
+            case "VasPushData":
+                return new Reply();
+            case "A54":
+            case "SetSafParameters":
+                // The request's fields come in the order that GetSafParameters reports them.
+                for (int i = 0; i < SAF.length; i++) {
+                    saf.put(SAF[i], i >= 1 && i <= 3 ? nested(req, i, "offlineInformation", SAF[i])
+                            : i == 6 || i == 7 ? cardAmount(req, i, SAF[i]) : req.get(i, SAF[i]));
+                }
+                return new Reply();
+            case "A78":
+            case "GetSafParameters": {
+                Reply reply = new Reply();
+                JsonObject offline = new JsonObject();
+                for (int i = 0; i < SAF.length; i++) {
+                    String value = saf.getOrDefault(SAF[i], "");
+                    reply.classic(value);
+                    if (i >= 1 && i <= 3) {
+                        offline.addProperty(SAF[i], value);
+                    } else {
+                        reply.pj(SAF[i], i == 6 || i == 7 ? cardAmount(value) : new com.google.gson.JsonPrimitive(value));
+                    }
+                }
+                return reply.pj("offlineInformation", offline);
+            }
+            case "A66":
+            case "TokenAdministrative":
+                // The token that the terminal holds for the card, reported under the token, serial
+                // number and expiry date that the request names, if it names them.
+                return new Reply().field("token", orElse(req.get(2, "token"), p("token")))
+                        .field("tokenSn", orElse(req.get(3, "tokenSn"), p("tokenSn")))
+                        .field("maskedPan", p("tokenMaskedPan"))
+                        .field("expiryDate", orElse(req.get(4, "expiryDate"), p("tokenExpiryDate")));
             default:
                 return null;
         }
+    }
+
+    /**
+     * The multi-merchant object of a PJ request, or an empty one.
+     */
+    private static JsonElement merchant(Req req) {
+        JsonElement merchant = req.json("multiMerchant");
+        return merchant == null ? new JsonObject() : merchant;
+    }
+
+    /**
+     * One UpdateResourceFile chunk: CHUNK bytes at the offset of the file at the path the library
+     * sends (the stand-in runs on the same machine). Chunks come in order from offset 0; flag 0
+     * marks the last one and stores the file under its name.
+     */
+    private Reply upload(String path, String offset, String flag) {
+        synchronized (upload) {
+            if ("0".equals(offset)) {
+                upload.reset();
+            }
+            if (!offset.equals(String.valueOf(upload.size()))) {
+                return new Reply(Code100003.OFFSET_INVALID);
+            }
+            if (!"0".equals(flag) && !"1".equals(flag)) {
+                return new Reply(Code100003.FLAG_INVALID);
+            }
+            try (java.io.RandomAccessFile file = new java.io.RandomAccessFile(path, "r")) {
+                byte[] chunk = new byte[(int) Math.max(0, Math.min(CHUNK, file.length() - upload.size()))];
+                file.seek(upload.size());
+                file.readFully(chunk);
+                upload.write(chunk, 0, chunk.length);
+            } catch (IOException e) {
+                return new Reply(Code100003.FILE_NOT_FOUND);
+            }
+            if ("0".equals(flag)) {
+                files.put(new java.io.File(path).getName(), upload.toByteArray());
+            }
+            return new Reply();
+        }
+    }
+
+    /**
+     * The checksum CheckFile reports: no file says which, so the MD5 digest in lower-case hex.
+     */
+    private static String md5(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
+                hex.append(String.format(Locale.ROOT, "%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * GetPedInfo: the free slot counts, then the keys of the unit asked for (KeyType 1 master,
+     * 2 session, 3 DES DUKPT, 4 AES DUKPT; none: all) in the slot asked for (none or FF: all).
+     * CLASSIC: entries "slot,kcv" or "slot,ksn,kcv" split by US, the session groups TPK, TAK, TDK
+     * by GS; PJ: lists of objects.
+     */
+    private Reply pedInformation(String keyType, String keySlot) {
+        String[] names = {"tmk", "tpk", "tak", "tdk", "dukptKey", "aesDukptKey"};
+        String[] keys = {"pedTmk", "pedTpk", "pedTak", "pedTdk", "pedDesDukpt", "pedAesDukpt"};
+        String[] types = {"1", "2", "2", "2", "3", "4"};
+        String[] classic = new String[names.length];
+        JsonArray[] pj = new JsonArray[names.length];
+        for (int i = 0; i < names.length; i++) {
+            List<String> found = new ArrayList<>();
+            pj[i] = new JsonArray();
+            for (String entry : keyType.isEmpty() || keyType.equals(types[i]) ? entries(keys[i]) : new String[0]) {
+                String[] f = entry.split(",", -1);
+                if (!keySlot.isEmpty() && !"FF".equalsIgnoreCase(keySlot) && !slotKey(f[0]).equals(slotKey(keySlot))) {
+                    continue;
+                }
+                JsonObject key = new JsonObject();
+                key.addProperty("keySlot", f[0]);
+                if (i >= 4) {
+                    f[1] = ksn(types[i], f[0]);
+                    key.addProperty("ksn", f[1]);
+                }
+                key.addProperty("kcv", f[f.length - 1]);
+                found.add(String.join(",", f));
+                pj[i].add(key);
+            }
+            classic[i] = String.join(US, found);
+        }
+        String[] counts = Arrays.copyOf(p("pedFreeSlots").split(",", -1), 4);
+        Reply reply = new Reply().classic(p("pedFreeSlots")).pj("masterAvailableKeySlotCount", counts[0])
+                .pj("sessionAvailableKeySlotCount", counts[1]).pj("dukptAvailableKeySlotCount", counts[2])
+                .pj("aesDukptAvailableKeySlotCount", counts[3])
+                .classic(classic[0]).classic(classic[1] + "\u001d" + classic[2] + "\u001d" + classic[3])
+                .classic(classic[4]).classic(classic[5]);
+        for (int i = 0; i < names.length; i++) {
+            reply.pj(names[i], pj[i]);
+        }
+        return reply;
+    }
+
+    /**
+     * The ';'-separated entries of a PED key property.
+     */
+    private String[] entries(String key) {
+        return p(key).isEmpty() ? new String[0] : p(key).split(";");
+    }
+
+    /**
+     * A hex key slot without leading zeros, so "01" and "1" name the same slot.
+     */
+    private static String slotKey(String slot) {
+        try {
+            return Integer.toHexString(Integer.parseInt(slot, 16));
+        } catch (NumberFormatException e) {
+            return slot.toUpperCase(Locale.ROOT);
+        }
+    }
+
+    /**
+     * The current KSN of the DUKPT key (KeyType 3 DES, 4 AES) in the slot, or null if none is loaded.
+     */
+    private String ksn(String keyType, String slot) {
+        for (String entry : entries("3".equals(keyType) ? "pedDesDukpt" : "pedAesDukpt")) {
+            String[] f = entry.split(",", -1);
+            if (slotKey(f[0]).equals(slotKey(slot))) {
+                return ksns.getOrDefault(keyType + ":" + slotKey(slot), f[1]);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Adds one to the KSN as a hex number of the same width (its counter is the low bits), keeps it
+     * and returns it; null if the slot holds no DUKPT key.
+     */
+    private synchronized String increaseKsn(String keyType, String slot) {
+        String ksn = ksn(keyType, slot);
+        if (ksn == null) {
+            return null;
+        }
+        String next = new java.math.BigInteger(ksn, 16).add(java.math.BigInteger.ONE).toString(16)
+                .toUpperCase(Locale.ROOT);
+        while (next.length() < ksn.length()) {
+            next = "0" + next;
+        }
+        next = next.substring(next.length() - ksn.length());
+        ksns.put(keyType + ":" + slotKey(slot), next);
+        return next;
+    }
+
+    /**
+     * The MAC over the data's UTF-8 bytes by MacWorkMode: 3 SHA-1 and 4 SHA-256 digests (HMAC with
+     * pedMacKey when the key type is HMAC); 0 ANSI X9.9, DES CBC-MAC with the key's left half; 2 ANSI
+     * X9.19, the same with a last step of decrypt under the right half and encrypt under the left;
+     * 1 fast mode, the blocks XORed and then DES-encrypted once. The DES modes pad with 00 bytes (FF
+     * for padding char F) to whole 8-byte blocks. Hex, upper case; null for another mode.
+     */
+    private String mac(String mode, boolean hmac, String data, String padding) {
+        byte[] bytes = data.getBytes(StandardCharsets.UTF_8);
+        byte[] key = new java.math.BigInteger("1" + p("pedMacKey"), 16).toByteArray();
+        key = Arrays.copyOfRange(key, 1, key.length);
+        try {
+            if ("3".equals(mode) || "4".equals(mode)) {
+                String sha = "SHA" + ("3".equals(mode) ? "1" : "256");
+                if (hmac) {
+                    Mac mac = Mac.getInstance("Hmac" + sha);
+                    mac.init(new SecretKeySpec(key, "Hmac" + sha));
+                    return hex(mac.doFinal(bytes));
+                }
+                return hex(MessageDigest.getInstance(sha.replace("SHA", "SHA-")).digest(bytes));
+            }
+            if (!"0".equals(mode) && !"1".equals(mode) && !"2".equals(mode)) {
+                return null;
+            }
+            byte[] padded = Arrays.copyOf(bytes, Math.max(8, (bytes.length + 7) / 8 * 8));
+            Arrays.fill(padded, bytes.length, padded.length, "F".equalsIgnoreCase(padding) ? (byte) 0xFF : 0);
+            byte[] block = new byte[8];
+            for (int i = 0; i < padded.length; i += 8) {
+                for (int j = 0; j < 8; j++) {
+                    block[j] ^= padded[i + j];
+                }
+                block = "1".equals(mode) ? block : des(Cipher.ENCRYPT_MODE, key, 0, block);
+            }
+            if ("1".equals(mode)) {
+                block = des(Cipher.ENCRYPT_MODE, key, 0, block);
+            } else if ("2".equals(mode)) {
+                block = des(Cipher.ENCRYPT_MODE, key, 0,
+                        des(Cipher.DECRYPT_MODE, key, 8, block));
+            }
+            return hex(block);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] des(int mode, byte[] key, int offset, byte[] block)
+            throws GeneralSecurityException {
+        Cipher cipher = Cipher.getInstance("DES/ECB/NoPadding");
+        cipher.init(mode, new SecretKeySpec(key, offset, 8, "DES"));
+        return cipher.doFinal(block);
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder text = new StringBuilder();
+        for (byte b : bytes) {
+            text.append(String.format(Locale.ROOT, "%02X", b & 0xFF));
+        }
+        return text.toString();
     }
 
     /**
@@ -228,6 +648,75 @@ public final class TerminalStandIn implements AutoCloseable {
             object.addProperty(names[i], i < bits.length() && bits.charAt(i) == '1');
         }
         return object;
+    }
+
+    /**
+     * A field of an object that the request holds (a button's name): CLASSIC by position, PJ by
+     * the field name inside the object; "" when absent.
+     */
+    private static String nested(Req req, int index, String object, String name) {
+        if (!req.isPj()) {
+            return req.get(index, name);
+        }
+        JsonElement holder = req.json(object);
+        JsonElement value = holder != null && holder.isJsonObject() ? holder.getAsJsonObject().get(name) : null;
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /**
+     * What a person picks among the choices a request offered (those with text), as its number
+     * from 1: the one that wanted names if it was offered, else the first offered; "" if none was.
+     */
+    private static String chosen(String wanted, String... offered) {
+        String first = "";
+        for (int i = offered.length; i >= 1; i--) {
+            if (!offered[i - 1].isEmpty()) {
+                first = String.valueOf(i);
+                if (first.equals(wanted)) {
+                    return first;
+                }
+            }
+        }
+        return first;
+    }
+
+    /** SAF parameter names, in CLASSIC order; 1 to 3 sit in offlineInformation, 6 and 7 are card amounts. */
+    private static final String[] SAF = {"safMode", "startOfflineDateTime", "endOfflineDateTime",
+            "durationOfflineInDays", "maxNumber", "totalCeilingAmount", "ceilingAmountPerCardType", "haloPerCardType",
+            "uploadMode", "autoUploadIntervalTime", "deleteSafConfirmation", "safUploadIndicator"};
+    /** A card amount's card types, in the order of its space-separated CLASSIC form. */
+    private static final String[] CARD_TYPES = {"visa", "masterCard", "amex", "diners", "discover", "jcb", "enRoute",
+            "visaFleet", "masterCardFleet", "fleetOne", "fleetwide", "fuelman", "gascard", "voyager", "wrightExpress",
+            "extended", "interac", "cup", "maestro", "sinclair"};
+
+    /**
+     * A card amount of the request in CLASSIC form (amounts split by spaces, in CARD_TYPES order).
+     */
+    private static String cardAmount(Req req, int index, String name) {
+        if (!req.isPj()) {
+            return req.get(index, name);
+        }
+        String[] amounts = new String[CARD_TYPES.length];
+        for (int i = 0; i < amounts.length; i++) {
+            amounts[i] = nested(req, index, name, CARD_TYPES[i]);
+        }
+        return String.join(" ", amounts);
+    }
+
+    /**
+     * A card amount in CLASSIC form as the PJ object under CARD_TYPES names.
+     */
+    private static JsonObject cardAmount(String classic) {
+        String[] amounts = classic.split(" ", -1);
+        JsonObject object = new JsonObject();
+        for (int i = 0; i < CARD_TYPES.length; i++) {
+            object.addProperty(CARD_TYPES[i], i < amounts.length ? amounts[i] : "");
+        }
+        return object;
+    }
+
+    private static String orElse(String value, String otherwise) {
+        return value.isEmpty() ? otherwise : value;
     }
 
     private String p(String key) {

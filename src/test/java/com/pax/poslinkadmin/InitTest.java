@@ -1,6 +1,7 @@
 package com.pax.poslinkadmin;
 
 import com.pax.poslinkadmin.constant.AppActivated;
+import com.pax.poslinkadmin.constant.ProtocolFlag;
 import com.pax.poslinkadmin.constant.TouchscreenStatus;
 import com.pax.poslinkadmin.internal.util.UnpackUtil;
 import com.pax.poslinkadmin.manage.InitRequest;
@@ -35,7 +36,8 @@ public class InitTest {
         assertEquals(standIn.props.getProperty("charsPerLine"), response.charsPerLine());
         assertEquals(standIn.props.getProperty("appVersion"), response.appVersion());
         assertEquals(standIn.props.getProperty("wifiMac"), response.wifiMac());
-        assertEquals(TouchscreenStatus.getValueByIndex(standIn.props.getProperty("touchscreen")), response.touchscreen());
+        assertEquals(TouchscreenStatus.USE, response.touchscreen());
+        assertEquals(ProtocolFlag.JSON, response.protocolFlag());
         assertEquals(AppActivated.getValueByIndex(standIn.props.getProperty("appActivated")), response.appActivated());
         assertEquals(standIn.props.getProperty("licenseExpiry"), response.licenseExpiry());
     }

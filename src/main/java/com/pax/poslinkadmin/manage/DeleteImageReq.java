@@ -5,10 +5,10 @@ import com.pax.poslinkadmin.internal.annotation.PackerClassName;
 import com.pax.poslinkadmin.manage.packer.DeleteImagePacker;
 
 /**
- * The annotation pairs this request with DeleteImagePacker and with DeleteImageRsp as its response
+ * The annotation pairs this request with DeleteImagePacker and with DeleteImageResponse as its response
  * class.
  */
-@PackerClassName(packerClass = DeleteImagePacker.class, responseClass = DeleteImageRsp.class)
+@PackerClassName(packerClass = DeleteImagePacker.class, responseClass = DeleteImageResponse.class)
 public final class DeleteImageReq extends Request {
 
     private String imageName = "";

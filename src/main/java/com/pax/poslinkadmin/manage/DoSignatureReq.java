@@ -7,7 +7,7 @@ import com.pax.poslinkadmin.constant.UploadFlag;
 import com.pax.poslinkadmin.internal.annotation.PackerClassName;
 import com.pax.poslinkadmin.manage.packer.DoSignaturePacker;
 
-@PackerClassName(packerClass = DoSignaturePacker.class, responseClass = DoSignatureRsp.class)
+@PackerClassName(packerClass = DoSignaturePacker.class, responseClass = DoSignatureResponse.class)
 public final class DoSignatureReq extends Request {
 
     /**

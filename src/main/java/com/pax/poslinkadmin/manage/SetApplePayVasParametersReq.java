@@ -5,7 +5,7 @@ import com.pax.poslinkadmin.constant.VasMode;
 import com.pax.poslinkadmin.internal.annotation.PackerClassName;
 import com.pax.poslinkadmin.manage.packer.SetApplePayVasParametersPacker;
 
-@PackerClassName(packerClass = SetApplePayVasParametersPacker.class, responseClass = SetApplePayVasParametersRsp.class)
+@PackerClassName(packerClass = SetApplePayVasParametersPacker.class, responseClass = SetApplePayVasParametersResponse.class)
 public final class SetApplePayVasParametersReq extends Request {
 
     private VasMode vasMode;

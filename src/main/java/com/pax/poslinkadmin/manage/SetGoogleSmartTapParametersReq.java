@@ -5,7 +5,7 @@ import com.pax.poslinkadmin.constant.VasMode;
 import com.pax.poslinkadmin.internal.annotation.PackerClassName;
 import com.pax.poslinkadmin.manage.packer.SetGoogleSmartTapParametersPacker;
 
-@PackerClassName(packerClass = SetGoogleSmartTapParametersPacker.class, responseClass = SetGoogleSmartTapParametersRsp.class)
+@PackerClassName(packerClass = SetGoogleSmartTapParametersPacker.class, responseClass = SetGoogleSmartTapParametersResponse.class)
 public final class SetGoogleSmartTapParametersReq extends Request {
 
     private VasMode vasMode;

@@ -13,7 +13,7 @@ import com.pax.poslinkadmin.manage.packer.SetSafParametersPacker;
  * <p>交易异常保存,自动触发上送类型,自动上送间隔,删除所有交易确认</p>
  *
  */
-@PackerClassName(packerClass = SetSafParametersPacker.class, responseClass = SetSafParametersRsp.class)
+@PackerClassName(packerClass = SetSafParametersPacker.class, responseClass = SetSafParametersResponse.class)
 public final class SetSafParametersReq extends Request {
     /**
      * The enum fields (safMode, uploadMode and deleteSafConfirmation) start as null. Every String

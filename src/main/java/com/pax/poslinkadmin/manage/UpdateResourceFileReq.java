@@ -11,7 +11,7 @@ import com.pax.poslinkadmin.manage.packer.UpdateResourceFilePacker;
  * <p>更新终端上的资源文件</p>
  *
  */
-@PackerClassName(packerClass = UpdateResourceFilePacker.class, responseClass = UpdateResourceFileRsp.class)
+@PackerClassName(packerClass = UpdateResourceFilePacker.class, responseClass = UpdateResourceFileResponse.class)
 public final class UpdateResourceFileReq extends Request {
     /**
      * fileUrl starts as "" while fileType and targetDevice start as null. The URL is held as plain

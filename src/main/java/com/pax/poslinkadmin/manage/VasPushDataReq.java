@@ -10,7 +10,7 @@ import com.pax.poslinkadmin.manage.packer.VasPushDataPacker;
  * <p>推送VAS服务数据到终端</p>
  *
  */
-@PackerClassName(packerClass = VasPushDataPacker.class, responseClass = VasPushDataRsp.class)
+@PackerClassName(packerClass = VasPushDataPacker.class, responseClass = VasPushDataResponse.class)
 public final class VasPushDataReq extends Request {
     private VasMode vasMode;
     /**

@@ -11,7 +11,7 @@ import com.pax.poslinkadmin.ped.packer.SessionKeyInjectionPacker;
  * <h5>[Command Code]8</h5>
  * Use the key variated by master key to encrypt the source key information for the destination device to receive and send to PIN module for decryption and storage through tcp.
  */
-@PackerClassName(packerClass = SessionKeyInjectionPacker.class, responseClass = SessionKeyInjectionRsp.class)
+@PackerClassName(packerClass = SessionKeyInjectionPacker.class, responseClass = SessionKeyInjectionResponse.class)
 public final class SessionKeyInjectionReq extends Request {
 
     /**

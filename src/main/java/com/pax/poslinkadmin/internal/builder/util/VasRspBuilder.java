@@ -1,7 +1,7 @@
 package com.pax.poslinkadmin.internal.builder.util;
 
 import com.pax.poslinkadmin.constant.VasResponseCode;
-import com.pax.poslinkadmin.util.VasRsp;
+import com.pax.poslinkadmin.util.VasResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class VasRspBuilder {
         return this;
     }
 
-    public VasRsp build() {
-        return new VasRsp(vasCode, vasData, ndefData);
+    public VasResponse build() {
+        return new VasResponse(vasCode, vasData, ndefData);
     }
 }
