@@ -165,10 +165,7 @@ public final class TerminalStandIn implements AutoCloseable {
         String header = (char) first + new String(readBytes(in, 14), StandardCharsets.US_ASCII);
         byte[] data = readBytes(in, Integer.parseInt(header.substring(8)));
         String lrc = new String(readBytes(in, 2), StandardCharsets.US_ASCII);
-        int sum = 0;
-        for (byte b : data) {
-            sum ^= b & 0xFF;
-        }
+        int sum = xor(data);
         String command = "";
         String version = "";
         Reply reply;
@@ -196,12 +193,19 @@ public final class TerminalStandIn implements AutoCloseable {
         answer.addProperty("version", version);
         answer.add("response", response);
         byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        int replyLrc = 0;
-        for (byte b : bytes) {
-            replyLrc ^= b & 0xFF;
-        }
         return header.substring(0, 8) + String.format(Locale.ROOT, "%07d", bytes.length) + answer
-                + String.format(Locale.ROOT, "%02X", replyLrc);
+                + String.format(Locale.ROOT, "%02X", xor(bytes));
+    }
+
+    /**
+     * The PJ check value: the XOR of the message's bytes.
+     */
+    private static int xor(byte[] bytes) {
+        int sum = 0;
+        for (byte b : bytes) {
+            sum ^= b & 0xFF;
+        }
+        return sum;
     }
 
     private static byte[] readBytes(InputStream in, int count) throws IOException {
