@@ -9,25 +9,32 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.pax.poslinkadmin.Code100003;
+import com.pax.poslinkadmin.constant.M1CommandType;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.RandomAccessFile;
 import java.io.Reader;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -282,7 +289,7 @@ public final class TerminalStandIn implements AutoCloseable {
             case "CardInsertDetection":
                 return new Reply().pj("cardInsertStatus", p("cardInsertStatus"));
             case "MifareCard":
-                if (com.pax.poslinkadmin.constant.M1CommandType.WRITE.getIndex().equals(req.get(0, "m1Command"))) {
+                if (M1CommandType.WRITE.getIndex().equals(req.get(0, "m1Command"))) {
                     mifareBlocks.put(req.get(1, "blockNo"), req.get(4, "blockValue"));
                 }
                 return new Reply().pj("blockValue", mifareBlocks.getOrDefault(req.get(1, "blockNo"), ""));
@@ -368,10 +375,11 @@ public final class TerminalStandIn implements AutoCloseable {
                 return new Reply(Code100003.SOURCE_KEY_INDEX_INVALID);
             case "X00":
             case "Payload": {
-                // CLASSIC carries the payload in Base64, PJ as text; it goes back decoded the same way.
+                // CLASSIC carries the payload in Base64 of its platform-charset bytes, as the packer
+                // encodes it, PJ as text; it goes back encoded the same way.
                 String payload = req.isPj() ? req.get(0, "payload")
-                        : new String(java.util.Base64.getMimeDecoder().decode(req.get(0, "payload")), StandardCharsets.UTF_8);
-                return new Reply().classic(java.util.Base64.getEncoder().encodeToString(payload.getBytes(StandardCharsets.UTF_8)))
+                        : new String(Base64.getMimeDecoder().decode(req.get(0, "payload")), Charset.defaultCharset());
+                return new Reply().classic(Base64.getEncoder().encodeToString(payload.getBytes(Charset.defaultCharset())))
                         .pj("payload", payload);
             }
             case "A30":
@@ -417,7 +425,7 @@ public final class TerminalStandIn implements AutoCloseable {
                     if (i >= 1 && i <= 3) {
                         offline.addProperty(SAF[i], value);
                     } else {
-                        reply.pj(SAF[i], i == 6 || i == 7 ? cardAmount(value) : new com.google.gson.JsonPrimitive(value));
+                        reply.pj(SAF[i], i == 6 || i == 7 ? cardAmount(value) : new JsonPrimitive(value));
                     }
                 }
                 return reply.pj("offlineInformation", offline);
@@ -459,7 +467,7 @@ public final class TerminalStandIn implements AutoCloseable {
             if (!"0".equals(flag) && !"1".equals(flag)) {
                 return new Reply(Code100003.FLAG_INVALID);
             }
-            try (java.io.RandomAccessFile file = new java.io.RandomAccessFile(path, "r")) {
+            try (RandomAccessFile file = new RandomAccessFile(path, "r")) {
                 byte[] chunk = new byte[(int) Math.max(0, Math.min(CHUNK, file.length() - upload.size()))];
                 file.seek(upload.size());
                 file.readFully(chunk);
@@ -468,7 +476,7 @@ public final class TerminalStandIn implements AutoCloseable {
                 return new Reply(Code100003.FILE_NOT_FOUND);
             }
             if ("0".equals(flag)) {
-                files.put(new java.io.File(path).getName(), upload.toByteArray());
+                files.put(new File(path).getName(), upload.toByteArray());
             }
             return new Reply();
         }
@@ -573,7 +581,7 @@ public final class TerminalStandIn implements AutoCloseable {
         if (ksn == null) {
             return null;
         }
-        String next = new java.math.BigInteger(ksn, 16).add(java.math.BigInteger.ONE).toString(16)
+        String next = new BigInteger(ksn, 16).add(BigInteger.ONE).toString(16)
                 .toUpperCase(Locale.ROOT);
         while (next.length() < ksn.length()) {
             next = "0" + next;
@@ -587,12 +595,13 @@ public final class TerminalStandIn implements AutoCloseable {
      * The MAC over the data's UTF-8 bytes by MacWorkMode: 3 SHA-1 and 4 SHA-256 digests (HMAC with
      * pedMacKey when the key type is HMAC); 0 ANSI X9.9, DES CBC-MAC with the key's left half; 2 ANSI
      * X9.19, the same with a last step of decrypt under the right half and encrypt under the left;
-     * 1 fast mode, the blocks XORed and then DES-encrypted once. The DES modes pad with 00 bytes (FF
-     * for padding char F) to whole 8-byte blocks. Hex, upper case; null for another mode.
+     * 1 fast mode, which names no standard, a scheme of the stand-in's own: the blocks XORed and
+     * then DES-encrypted once. The DES modes pad with 00 bytes (FF for padding char F) to whole
+     * 8-byte blocks. Hex, upper case; null for another mode.
      */
     private String mac(String mode, boolean hmac, String data, String padding) {
         byte[] bytes = data.getBytes(StandardCharsets.UTF_8);
-        byte[] key = new java.math.BigInteger("1" + p("pedMacKey"), 16).toByteArray();
+        byte[] key = new BigInteger("1" + p("pedMacKey"), 16).toByteArray();
         key = Arrays.copyOfRange(key, 1, key.length);
         try {
             if ("3".equals(mode) || "4".equals(mode)) {

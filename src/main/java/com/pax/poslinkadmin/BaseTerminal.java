@@ -8,10 +8,14 @@ import com.pax.posmodel.constant.ProtoType;
  * request; its execute() sends it and returns an ExecutionResult.
  */
 public class BaseTerminal {
+    /**
+     * Milliseconds to wait for the connection and for each reply.
+     */
+    private static final int TIMEOUT = 60000;
+
     private final String host;
     private final int port;
     private final ProtoType protoType;
-    private int timeout = 60000;
 
     public BaseTerminal(String host, int port, ProtoType protoType) {
         this.host = host;
@@ -19,14 +23,7 @@ public class BaseTerminal {
         this.protoType = protoType;
     }
 
-    /**
-     * Milliseconds to wait for the connection and for each reply.
-     */
-    public void setTimeout(int timeout) {
-        this.timeout = timeout;
-    }
-
     public Object newCall(Request request) {
-        return new TerminalCall(host, port, protoType, timeout, request);
+        return new TerminalCall(host, port, protoType, TIMEOUT, request);
     }
 }

@@ -37,8 +37,4 @@ public final class ExecutionResult<T extends Response> {
     public T response() {
         return response;
     }
-
-    public boolean isSuccessful() {
-        return code == Code.OK;
-    }
 }

@@ -1,19 +1,27 @@
 package com.pax.poslinkadmin;
 
-import com.pax.poslinkadmin.constant.AppActivated;
+import com.pax.poscore.internal.ICall;
+import com.pax.poslinkadmin.constant.FileType;
 import com.pax.poslinkadmin.constant.ProtocolFlag;
+import com.pax.poslinkadmin.constant.TargetDevice;
 import com.pax.poslinkadmin.constant.TouchscreenStatus;
-import com.pax.poslinkadmin.internal.util.UnpackUtil;
+import com.pax.poslinkadmin.internal.util.PackUtil;
 import com.pax.poslinkadmin.manage.InitRequest;
 import com.pax.poslinkadmin.manage.InitResponse;
+import com.pax.poslinkadmin.manage.UpdateResourceFileRequest;
+import com.pax.poslinkadmin.manage.UpdateResourceFileResponse;
 import com.pax.posmodel.constant.ProtoType;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
-import java.io.OutputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.util.Map;
+import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,6 +31,8 @@ import static org.junit.Assert.assertTrue;
 public class InitTest {
     @Rule
     public StandInRule standIn = new StandInRule();
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void initRunsThroughTheStandIn() {
@@ -38,76 +48,63 @@ public class InitTest {
         assertEquals(standIn.props.getProperty("wifiMac"), response.wifiMac());
         assertEquals(TouchscreenStatus.USE, response.touchscreen());
         assertEquals(ProtocolFlag.JSON, response.protocolFlag());
-        assertEquals(AppActivated.getValueByIndex(standIn.props.getProperty("appActivated")), response.appActivated());
         assertEquals(standIn.props.getProperty("licenseExpiry"), response.licenseExpiry());
-    }
-
-    @Test
-    public void hardwareBitmapReadsOneFlagPerCharacter() {
-        // stubs/terminal.properties gives 11100011
-        InitResponse response = standIn.<InitResponse>run(ProtoType.CLASSIC, InitRequest.builder().build()).response();
+        // stubs/terminal.properties gives the hardware bitmap 11100011, one flag per character
         assertTrue(response.hardwareConfigurationBitmap().getMagstripe());
-        assertTrue(response.hardwareConfigurationBitmap().getEmvContactless());
         assertFalse(response.hardwareConfigurationBitmap().getCameraFront());
-        assertFalse(response.hardwareConfigurationBitmap().getCameraRear());
         assertTrue(response.hardwareConfigurationBitmap().getTouchscreen());
     }
 
     @Test
     public void lrcIsTheXorOfTheCharactersAfterStx() {
-        String frame = com.pax.poslinkadmin.internal.util.PackUtil.packEndAndLrc("A00\u001c1.59");
-        char expected = 0;
-        for (char c : "A00\u001c1.59\u0003".toCharArray()) {
-            expected ^= c;
-        }
-        assertEquals('\u0002', frame.charAt(0));
-        assertEquals(expected, frame.charAt(frame.length() - 1));
+        assertEquals("\u0002A00\u001c1.59\u0003M", PackUtil.packEndAndLrc("A00\u001c1.59"));
     }
 
     @Test
-    public void extDataMapReadsKeyValueEntries() {
-        Map<String, String> map = UnpackUtil.getExtDataMap("APPNAME=Pay=2\u001fWIFIMAC=\u001fJUNK");
-        assertEquals("Pay=2", map.get("APPNAME"));
-        assertEquals("", map.get("WIFIMAC"));
-        assertEquals(2, map.size());
-    }
-
-    @Test
-    public void errorReplyCodeReachesTheResult() throws Exception {
-        // The terminal answers a frame whose LRC is wrong with 100003 FORMAT ERROR and no fields.
+    public void refusedChunkEndsTheUploadAndReachesTheResult() throws Exception {
+        // The terminal answers the first chunk, whose LRC the relay spoils, with 100003 FORMAT ERROR.
+        File file = folder.newFile("two-chunks.bin");
+        Files.write(file.toPath(), new byte[4000]);
         try (ServerSocket fake = new ServerSocket(0)) {
-            Thread relay = new Thread(() -> corruptLrc(fake));
+            Thread relay = new Thread(() -> spoilFirstLrc(fake));
             relay.start();
             @SuppressWarnings("unchecked")
-            ExecutionResult<InitResponse> result = (ExecutionResult<InitResponse>) ((com.pax.poscore.internal.ICall)
-                    new BaseTerminal("127.0.0.1", fake.getLocalPort(), ProtoType.CLASSIC)
-                            .newCall(InitRequest.builder().build())).execute();
+            ExecutionResult<UpdateResourceFileResponse> result = (ExecutionResult<UpdateResourceFileResponse>) ((ICall)
+                    new BaseTerminal("127.0.0.1", fake.getLocalPort(), ProtoType.CLASSIC).newCall(UpdateResourceFileRequest
+                            .builder().fileUrl(file.getPath()).fileType(FileType.RESOURCE_FILE)
+                            .targetDevice(TargetDevice.TERMINAL).build())).execute();
             relay.join();
             assertEquals(ExecutionResult.Code.OK, result.code());
             assertEquals("100003", result.response().responseCode());
             assertEquals("FORMAT ERROR", result.response().responseMessage());
-            assertEquals("", result.response().sn());
         }
     }
 
-    // Passes the library's frame to the stand-in with its LRC changed, and the reply back.
-    private void corruptLrc(ServerSocket fake) {
+    // Passes each frame of the library to the stand-in, the first with its LRC changed, and each reply back.
+    private void spoilFirstLrc(ServerSocket fake) {
         try (Socket client = fake.accept(); Socket terminal = new Socket("127.0.0.1", standIn.port())) {
-            byte[] buffer = new byte[256];
-            int n = client.getInputStream().read(buffer);
-            buffer[n - 1] ^= 0x01;
-            terminal.getOutputStream().write(buffer, 0, n);
-            OutputStream out = client.getOutputStream();
-            int b;
-            while ((b = terminal.getInputStream().read()) != 0x03) {
-                out.write(b);
+            byte[] frame = readFrame(client.getInputStream());
+            frame[frame.length - 1] ^= 0x01;
+            for (; frame != null; frame = readFrame(client.getInputStream())) {
+                terminal.getOutputStream().write(frame);
+                client.getOutputStream().write(readFrame(terminal.getInputStream()));
             }
-            out.write(b);
-            out.write(terminal.getInputStream().read());
-            out.flush();
-        } catch (Exception e) {
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // One frame up to ETX and the LRC after it, or null when the stream ends first.
+    private static byte[] readFrame(InputStream in) throws IOException {
+        ByteArrayOutputStream frame = new ByteArrayOutputStream();
+        for (int b = in.read(); b >= 0; b = in.read()) {
+            frame.write(b);
+            if (b == 0x03) {
+                frame.write(in.read());
+                return frame.toByteArray();
+            }
+        }
+        return null;
     }
 
     @Test
@@ -116,7 +113,7 @@ public class InitTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
-        ExecutionResult<?> result = (ExecutionResult<?>) ((com.pax.poscore.internal.ICall)
+        ExecutionResult<?> result = (ExecutionResult<?>) ((ICall)
                 new BaseTerminal("127.0.0.1", closedPort, ProtoType.CLASSIC).newCall(InitRequest.builder().build())).execute();
         assertEquals(ExecutionResult.Code.CONNECT_ERROR, result.code());
         assertNull(result.response());

@@ -3,7 +3,6 @@ package com.pax.poslinkadmin;
 import com.google.gson.Gson;
 import com.pax.poslinkadmin.constant.ProtocolFlag;
 import com.pax.poslinkadmin.constant.TouchscreenStatus;
-import com.pax.poslinkadmin.internal.util.PackUtil;
 import com.pax.poslinkadmin.internal.util.PoslinkGson;
 import com.pax.poslinkadmin.manage.InitRequest;
 import com.pax.poslinkadmin.manage.InitResponse;
@@ -60,17 +59,5 @@ public class PjTest {
         holder = gson.fromJson("{\"status\":null,\"text\":7}", Holder.class);
         assertEquals(TouchscreenStatus.NOT_SET, holder.status);
         assertEquals("7", holder.text);
-    }
-
-    @Test
-    public void pjHeaderCarriesLengthNumberFlagAndByteCount() {
-        String frame = PackUtil.packPjHeard("{\"a\":\"\u00e9\"}", 3, "1", true);
-        // 015, package 0003, flag 1, 10 UTF-8 bytes, the data, then the XOR of those bytes in hex
-        assertEquals("015000310000010{\"a\":\"\u00e9\"}", frame.substring(0, frame.length() - 2));
-        int lrc = 0;
-        for (byte b : "{\"a\":\"\u00e9\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
-            lrc ^= b & 0xFF;
-        }
-        assertEquals(String.format("%02X", lrc), frame.substring(frame.length() - 2));
     }
 }

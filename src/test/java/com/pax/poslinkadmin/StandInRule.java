@@ -1,5 +1,6 @@
 package com.pax.poslinkadmin;
 
+import com.pax.poscore.internal.ICall;
 import com.pax.posmodel.constant.ProtoType;
 import org.junit.rules.ExternalResource;
 import standin.TerminalStandIn;
@@ -9,6 +10,8 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
+
+import static org.junit.Assert.assertEquals;
 
 /**
  * Starts the terminal stand-in on a free loopback port with stubs/terminal.properties, and makes
@@ -45,6 +48,17 @@ public class StandInRule extends ExternalResource {
 
     @SuppressWarnings("unchecked")
     public <T extends Response> ExecutionResult<T> run(ProtoType protoType, Request request) {
-        return (ExecutionResult<T>) ((com.pax.poscore.internal.ICall) terminal(protoType).newCall(request)).execute();
+        return (ExecutionResult<T>) ((ICall) terminal(protoType).newCall(request)).execute();
+    }
+
+    /**
+     * Runs the request and checks that the exchange went through and that the terminal answered 000000.
+     */
+    public <T extends Response> T ok(ProtoType protoType, Request request) {
+        ExecutionResult<T> result = run(protoType, request);
+        String what = request.getClass().getSimpleName() + " " + protoType + ": ";
+        assertEquals(what + result.message(), ExecutionResult.Code.OK, result.code());
+        assertEquals(what + result.response().responseMessage(), "000000", result.response().responseCode());
+        return result.response();
     }
 }

@@ -379,7 +379,7 @@ public final class ShowTextBoxRequest extends Request {
         }
 
         /**
-         *<p>String
+         *<p>List&lt;HardKey&gt;
          *<p>This is a field indicating the keys to filter.</p>
          */
         public Builder hardKeyList(List<HardKey> hardKeyList) {

@@ -17,6 +17,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Constructor;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
@@ -26,7 +27,8 @@ import java.util.List;
 
 /**
  * One request run against the terminal: packed by the packer its class names, each message sent
- * over one TCP connection and its reply read, the last reply unpacked by the response's unpacker.
+ * over one TCP connection and its reply unpacked by the response's unpacker. The first reply that
+ * is not 000000, or else the last, is the result.
  */
 public final class TerminalCall implements ICall {
     private static final int PJ_HEADER_SIZE = 15;
@@ -64,7 +66,7 @@ public final class TerminalCall implements ICall {
             return new ExecutionResult<>(Code.PACK_ERROR, "nothing to send", null);
         }
 
-        String reply = null;
+        Response response = null;
         Socket socket = new Socket();
         try {
             InputStream in;
@@ -90,12 +92,21 @@ public final class TerminalCall implements ICall {
                 } catch (IOException e) {
                     return failure(Code.SEND_ERROR, e);
                 }
+                String reply;
                 try {
                     reply = protoType == ProtoType.PJ ? readPj(in) : readClassic(in);
                 } catch (SocketTimeoutException e) {
                     return failure(Code.TIMEOUT, e);
                 } catch (IOException | RuntimeException e) {
                     return failure(Code.RECV_ERROR, e);
+                }
+                try {
+                    response = unpacker.unpack(reply, protoType);
+                } catch (RuntimeException e) {
+                    return failure(Code.UNPACK_ERROR, e);
+                }
+                if (!"000000".equals(response.responseCode())) {
+                    break;
                 }
             }
         } finally {
@@ -105,17 +116,11 @@ public final class TerminalCall implements ICall {
                 // the exchange is over either way
             }
         }
-
-        try {
-            Response response = unpacker.unpack(reply, protoType);
-            return new ExecutionResult<>(Code.OK, response.responseMessage(), response);
-        } catch (RuntimeException e) {
-            return failure(Code.UNPACK_ERROR, e);
-        }
+        return new ExecutionResult<>(Code.OK, response.responseMessage(), response);
     }
 
     private static Object newInstance(Class<?> type) throws ReflectiveOperationException {
-        java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor();
+        Constructor<?> constructor = type.getDeclaredConstructor();
         constructor.setAccessible(true);
         return constructor.newInstance();
     }

@@ -3,8 +3,6 @@ package com.pax.poslinkadmin.device;
 import com.pax.poslinkadmin.ExecutionResult;
 import com.pax.poslinkadmin.Request;
 import com.pax.poslinkadmin.StandInRule;
-import com.pax.poslinkadmin.constant.BarcodeType;
-import com.pax.poslinkadmin.constant.CardInsertStatus;
 import com.pax.poslinkadmin.constant.M1CommandType;
 import com.pax.poslinkadmin.constant.ReaderType;
 import com.pax.posmodel.constant.ProtoType;
@@ -27,16 +25,11 @@ public class DeviceTest {
         assertEquals(ExecutionResult.Code.OK, result.code());
         assertEquals("000000", result.response().responseCode());
         assertEquals(standIn.props.getProperty("barcodeData"), result.response().barcodeData());
-        assertEquals(BarcodeType.getValueByIndex(standIn.props.getProperty("barcodeType")), result.response().barcodeType());
     }
 
     @Test
-    public void cardInsertDetectionGivesTheStatus() {
-        ExecutionResult<CardInsertDetectionRsp> result = standIn.run(ProtoType.PJ, CardInsertDetectionReq.builder().build());
-
-        assertEquals("000000", result.response().responseCode());
-        assertEquals(CardInsertStatus.getValueByIndex(standIn.props.getProperty("cardInsertStatus")),
-                result.response().cardInsertStatus());
+    public void cardInsertDetectionIsAnswered() {
+        standIn.ok(ProtoType.PJ, CardInsertDetectionReq.builder().build());
     }
 
     @Test

@@ -1,7 +1,5 @@
 package com.pax.poslinkadmin.form;
 
-import com.pax.poslinkadmin.ExecutionResult;
-import com.pax.poslinkadmin.Request;
 import com.pax.poslinkadmin.StandInRule;
 import com.pax.poslinkadmin.constant.HardKey;
 import com.pax.poslinkadmin.constant.InputTextPrompt;
@@ -32,13 +30,6 @@ public class FormTest {
     @Rule
     public StandInRule standIn = new StandInRule();
 
-    private <T extends com.pax.poslinkadmin.Response> T ok(ProtoType protoType, Request request) {
-        ExecutionResult<T> result = standIn.run(protoType, request);
-        assertEquals(ExecutionResult.Code.OK, result.code());
-        assertEquals("000000", result.response().responseCode());
-        return result.response();
-    }
-
     private static SdButton sd(String name) {
         SdButton button = new SdButton();
         button.setName(name);
@@ -60,7 +51,7 @@ public class FormTest {
 
     @Test
     public void showDialogAnswersWithTheOnlyButtonOffered() {
-        ShowDialogResponse response = ok(ProtoType.CLASSIC,
+        ShowDialogResponse response = standIn.ok(ProtoType.CLASSIC,
                 ShowDialogRequest.builder().title("Receipt?").button4(sd("Email")).build());
         assertEquals("4", response.buttonNumber());
     }
@@ -71,7 +62,7 @@ public class FormTest {
             ShowTextBoxRequest request = ShowTextBoxRequest.builder().title("Tip").text("Sign below")
                     .button2(stb("Done", "00FF00", HardKey.OK)).signatureBox(SignatureBoxType.TERMINAL_PREFERENCE)
                     .inputText(InputTextType.SHOW_INPUT_TEXT).build();
-            ShowTextBoxResponse response = ok(protoType, request);
+            ShowTextBoxResponse response = standIn.ok(protoType, request);
             assertEquals(protoType.name(), "2", response.buttonNumber());
             assertEquals(SignatureStatus.SIGNATURE_PROVIDED, response.signStatus());
             assertEquals(standIn.props.getProperty("signatureData"), response.signatureData());
@@ -82,35 +73,35 @@ public class FormTest {
     @Test
     public void showDialogFormAnswersWithTheLabelChosen() {
         // stubs/terminal.properties chooses label 2
-        ShowDialogFormResponse response = ok(ProtoType.CLASSIC,
+        ShowDialogFormResponse response = standIn.ok(ProtoType.CLASSIC,
                 ShowDialogFormRequest.builder().title("Pay by").label1("Cash").label2("Card").build());
         assertEquals("Card", response.labelSelected());
     }
 
     @Test
     public void inputTextAnswersWithTheTextTyped() {
-        InputTextResponse response = ok(ProtoType.CLASSIC, InputTextRequest.builder()
+        InputTextResponse response = standIn.ok(ProtoType.CLASSIC, InputTextRequest.builder()
                 .title(InputTextPrompt.ENTER_TABLE_NUMBER).inputType(InputType.NUMERIC).maxLength("4").build());
         assertEquals(standIn.props.getProperty("typedText"), response.text());
     }
 
     @Test
     public void removeCardAndMessageCenterReportThePinpadAsked() {
-        RemoveCardResponse removeCard = ok(ProtoType.CLASSIC, RemoveCardRequest.builder()
+        RemoveCardResponse removeCard = standIn.ok(ProtoType.CLASSIC, RemoveCardRequest.builder()
                 .message1("Please remove card").pinpadType(PinpadType.EXTERNAL_PINPAD).build());
         assertEquals(PinpadType.EXTERNAL_PINPAD, removeCard.pinpadType());
 
-        ShowMessageCenterResponse center = ok(ProtoType.CLASSIC, ShowMessageCenterRequest.builder()
+        ShowMessageCenterResponse center = standIn.ok(ProtoType.CLASSIC, ShowMessageCenterRequest.builder()
                 .title("Hello").message1("Welcome").pinpadType(PinpadType.RNIB_PINPAD).iconName("logo").build());
         assertEquals(PinpadType.RNIB_PINPAD, center.pinpadType());
     }
 
     @Test
     public void messagesWithoutReplyFieldsAreAnswered() {
-        ok(ProtoType.CLASSIC, ShowMessageRequest.builder().displayMessage1("Total").title("Order")
+        standIn.ok(ProtoType.CLASSIC, ShowMessageRequest.builder().displayMessage1("Total").title("Order")
                 .itemIndices(Arrays.asList("1", "2")).build());
-        ok(ProtoType.CLASSIC, ClearMessageRequest.builder().build());
-        ok(ProtoType.CLASSIC, ShowItemRequest.builder().title("Items").itemDetails(Collections.singletonList(
+        standIn.ok(ProtoType.CLASSIC, ClearMessageRequest.builder().build());
+        standIn.ok(ProtoType.CLASSIC, ShowItemRequest.builder().title("Items").itemDetails(Collections.singletonList(
                 ItemDetail.builder().productName("Tea").price("150").build())).build());
     }
 

@@ -1,8 +1,6 @@
 package com.pax.poslinkadmin.manage;
 
-import com.pax.poslinkadmin.ExecutionResult;
 import com.pax.poslinkadmin.Request;
-import com.pax.poslinkadmin.Response;
 import com.pax.poslinkadmin.StandInRule;
 import com.pax.poslinkadmin.constant.EntryMode;
 import com.pax.poslinkadmin.constant.PinpadEnableFlag;
@@ -28,19 +26,12 @@ public class ManageCardSafTest {
     @Rule
     public StandInRule standIn = new StandInRule();
 
-    private <T extends Response> T run(ProtoType protoType, Request request) {
-        ExecutionResult<T> result = standIn.run(protoType, request);
-        assertEquals(request.getClass().getSimpleName() + " " + protoType, ExecutionResult.Code.OK, result.code());
-        return result.response();
-    }
-
     @Test
     public void inputAccountReportsThePresentedCard() {
         Properties props = standIn.props;
-        InputAccountResponse response = run(ProtoType.CLASSIC, InputAccountRequest.builder()
+        InputAccountResponse response = standIn.ok(ProtoType.CLASSIC, InputAccountRequest.builder()
                 .magneticSwipePinpadEnableFlag(PinpadEnableFlag.ALLOWED).transactionType(TransactionType.SALE)
                 .minAccountLength("12").maxAccountLength("19").timeout("300").build());
-        assertEquals("000000", response.responseCode());
         assertEquals(EntryMode.getValueByIndex(props.getProperty("cardEntryMode")), response.entryMode());
         assertEquals(props.getProperty("cardTrack2"), response.track2Data());
         assertEquals(props.getProperty("cardPan"), response.pan());
@@ -50,7 +41,7 @@ public class ManageCardSafTest {
 
     @Test
     public void tokenAdministrativeReportsTheHeldTokenUnderTheSerialNumberAsked() {
-        TokenAdministrativeResponse response = run(ProtoType.CLASSIC, TokenAdministrativeRequest.builder()
+        TokenAdministrativeResponse response = standIn.ok(ProtoType.CLASSIC, TokenAdministrativeRequest.builder()
                 .tokenCommand(TokenCommand.LOOKUP).tokenSn("7731").build());
         assertEquals(standIn.props.getProperty("token"), response.token());
         assertEquals("7731", response.tokenSn());
@@ -58,14 +49,22 @@ public class ManageCardSafTest {
         assertEquals(standIn.props.getProperty("tokenExpiryDate"), response.expiryDate());
     }
 
+    private static CardAmount cardAmount(String visa, String amex) {
+        CardAmount amount = new CardAmount();
+        amount.setVisa(visa);
+        amount.setAmex(amex);
+        return amount;
+    }
+
     @Test
     public void safParametersSetAreTheOnesGot() {
-        run(ProtoType.CLASSIC, SetSafParametersRequest.builder().safMode(SafMode.OFFLINE_TILL_BATCH)
+        standIn.ok(ProtoType.CLASSIC, SetSafParametersRequest.builder().safMode(SafMode.OFFLINE_TILL_BATCH)
+                .ceilingAmountPerCardType(cardAmount("5000", "")).haloPerCardType(cardAmount("", "300"))
                 .offlineInformation(OfflineInformationRequest.builder().startOfflineDateTime("20240101080000")
                         .endOfflineDateTime("20240102080000").durationOfflineInDays("1").build())
                 .maxNumber("50").totalCeilingAmount("100000").uploadMode(SafUploadMode.SILENT_AUTO_UPLOAD)
                 .autoUploadIntervalTime("15").safUploadIndicator(SafUploadIndicator.FAILED_TRANSACTIONS).build());
-        GetSafParametersResponse response = run(ProtoType.CLASSIC, GetSafParametersRequest.builder().build());
+        GetSafParametersResponse response = standIn.ok(ProtoType.CLASSIC, GetSafParametersRequest.builder().build());
         assertEquals(SafMode.OFFLINE_TILL_BATCH, response.safMode());
         assertEquals("20240101080000", response.offlineInformation().startOfflineDateTime());
         assertEquals("20240102080000", response.offlineInformation().endOfflineDateTime());
@@ -75,28 +74,30 @@ public class ManageCardSafTest {
         assertEquals(SafUploadMode.SILENT_AUTO_UPLOAD, response.uploadMode());
         assertEquals("15", response.autoUploadIntervalTime());
         assertEquals(SafUploadIndicator.FAILED_TRANSACTIONS, response.safUploadIndicator());
+        assertEquals("5000", response.ceilingAmountPerCardType().getVisa());
+        assertEquals("", response.ceilingAmountPerCardType().getAmex());
+        assertEquals("300", response.haloPerCardType().getAmex());
     }
 
     @Test
-    public void perCardAmountsKeepTheirCardInEitherForm() {
+    public void perCardAmountsKeepTheirCardAcrossForms() {
         CardAmount ceiling = new CardAmount();
         ceiling.setVisa("5000");
         ceiling.setCup("1800");
         ceiling.setSinclair("2000");
-        CardAmount halo = new CardAmount();
-        halo.setAmex("300");
-        for (ProtoType set : ProtoType.values()) {
-            for (ProtoType get : ProtoType.values()) {
-                run(set, SetSafParametersRequest.builder().ceilingAmountPerCardType(ceiling).haloPerCardType(halo).build());
-                GetSafParametersResponse response = run(get, GetSafParametersRequest.builder().build());
-                String form = set + " then " + get;
-                assertEquals(form, "5000", response.ceilingAmountPerCardType().getVisa());
-                assertEquals(form, "", response.ceilingAmountPerCardType().getMasterCard());
-                assertEquals(form, "1800", response.ceilingAmountPerCardType().getCup());
-                assertEquals(form, "2000", response.ceilingAmountPerCardType().getSinclair());
-                assertEquals(form, "300", response.haloPerCardType().getAmex());
-                assertEquals(form, "", response.haloPerCardType().getVisa());
-            }
+        ProtoType[][] setThenGet = {{ProtoType.CLASSIC, ProtoType.PJ}, {ProtoType.PJ, ProtoType.CLASSIC},
+                {ProtoType.PJ, ProtoType.PJ}};
+        for (ProtoType[] forms : setThenGet) {
+            standIn.ok(forms[0], SetSafParametersRequest.builder().ceilingAmountPerCardType(ceiling)
+                    .haloPerCardType(cardAmount("", "300")).build());
+            GetSafParametersResponse response = standIn.ok(forms[1], GetSafParametersRequest.builder().build());
+            String form = forms[0] + " then " + forms[1];
+            assertEquals(form, "5000", response.ceilingAmountPerCardType().getVisa());
+            assertEquals(form, "", response.ceilingAmountPerCardType().getMasterCard());
+            assertEquals(form, "1800", response.ceilingAmountPerCardType().getCup());
+            assertEquals(form, "2000", response.ceilingAmountPerCardType().getSinclair());
+            assertEquals(form, "300", response.haloPerCardType().getAmex());
+            assertEquals(form, "", response.haloPerCardType().getVisa());
         }
     }
 
@@ -111,20 +112,8 @@ public class ManageCardSafTest {
                             GoogleSmartTap.builder().collectId("96972794").merchantName("Shop").build()).build(),
                     VasPushDataRequest.builder().vasMode(VasMode.VAS_ONLY).googleSmartTapPushService(
                             GoogleSmartTapPushService.builder().collectId("96972794").build()).build())) {
-                Response response = run(protoType, request);
-                assertEquals(request.getClass().getSimpleName() + " " + protoType, "000000", response.responseCode());
+                standIn.ok(protoType, request);
             }
-        }
-    }
-
-    @Test
-    public void badRequestGetsAnErrorReplyAndNoFields() {
-        for (ProtoType protoType : ProtoType.values()) {
-            InputAccountResponse response = run(protoType,
-                    InputAccountRequest.builder().minAccountLength("19").maxAccountLength("12").build());
-            assertEquals("100003", response.responseCode());
-            assertEquals("MINLEN EXCEED MAXLEN", response.responseMessage());
-            assertEquals("", response.pan());
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.pax.poslinkadmin.manage;
 
 import com.pax.poslinkadmin.ExecutionResult;
-import com.pax.poslinkadmin.Response;
 import com.pax.poslinkadmin.StandInRule;
 import com.pax.poslinkadmin.constant.FileType;
 import com.pax.poslinkadmin.constant.TargetDevice;
@@ -28,13 +27,6 @@ public class ManageVariableFileTest {
 
     private static final MultiMerchant MERCHANT = MultiMerchant.builder().multiMerchantId("7").multiMerchantName("Cafe").build();
 
-    private <T extends Response> T ok(ProtoType protoType, com.pax.poslinkadmin.Request request) {
-        ExecutionResult<T> result = standIn.run(protoType, request);
-        assertEquals(result.message(), ExecutionResult.Code.OK, result.code());
-        assertEquals(result.response().responseMessage(), "000000", result.response().responseCode());
-        return result.response();
-    }
-
     private File file(String name, int size) throws Exception {
         byte[] bytes = new byte[size];
         new Random(size).nextBytes(bytes);
@@ -58,10 +50,10 @@ public class ManageVariableFileTest {
 
     @Test
     public void getVariableReturnsWhatSetVariableStored() {
-        ok(ProtoType.CLASSIC, SetVariableRequest.builder().variableName1("tipMode").variableValue1("2")
+        standIn.ok(ProtoType.CLASSIC, SetVariableRequest.builder().variableName1("tipMode").variableValue1("2")
                 .variableName3("header").variableValue3("Hello").build());
 
-        GetVariableResponse response = ok(ProtoType.CLASSIC, GetVariableRequest.builder().variableName1("header")
+        GetVariableResponse response = standIn.ok(ProtoType.CLASSIC, GetVariableRequest.builder().variableName1("header")
                 .variableName2("unknown").variableName5("tipMode").build());
         assertEquals("Hello", response.variableValue1());
         assertEquals("", response.variableValue2());
@@ -70,7 +62,7 @@ public class ManageVariableFileTest {
 
     @Test
     public void multiMerchantComesBackFromTheExtDataField() {
-        SetVariableResponse response = ok(ProtoType.CLASSIC, SetVariableRequest.builder().variableName1("a")
+        SetVariableResponse response = standIn.ok(ProtoType.CLASSIC, SetVariableRequest.builder().variableName1("a")
                 .variableValue1("1").multiMerchant(MERCHANT).build());
         assertEquals("7", response.multiMerchant().getMultiMerchantId());
         assertEquals("Cafe", response.multiMerchant().getMultiMerchantName());
@@ -78,9 +70,9 @@ public class ManageVariableFileTest {
 
     @Test
     public void variablesAndMultiMerchantTravelInPj() {
-        ok(ProtoType.PJ, SetVariableRequest.builder().variableName2("logo").variableValue2("on").build());
+        standIn.ok(ProtoType.PJ, SetVariableRequest.builder().variableName2("logo").variableValue2("on").build());
 
-        GetVariableResponse response = ok(ProtoType.PJ, GetVariableRequest.builder().variableName4("logo")
+        GetVariableResponse response = standIn.ok(ProtoType.PJ, GetVariableRequest.builder().variableName4("logo")
                 .multiMerchant(MERCHANT).build());
         assertEquals("on", response.variableValue4());
         assertEquals("", response.variableValue1());
@@ -90,40 +82,40 @@ public class ManageVariableFileTest {
 
     @Test
     public void getSignatureReturnsTheSignatureDrawn() {
-        GetSignatureResponse response = ok(ProtoType.CLASSIC, GetSignatureRequest.builder().build());
+        GetSignatureResponse response = standIn.ok(ProtoType.CLASSIC, GetSignatureRequest.builder().build());
         assertEquals(standIn.props.getProperty("signatureData"), response.signatureData());
     }
 
     @Test
     public void resetScreenDoSignatureAndRebootAreAnswered() {
-        // ok() checks the codes; each assignment checks the response class its request names.
-        ResetScreenResponse reset = ok(ProtoType.CLASSIC, ResetScreenRequest.builder().build());
-        DoSignatureResponse signature = ok(ProtoType.CLASSIC, DoSignatureRequest.builder().timeout("300").build());
-        RebootResponse reboot = ok(ProtoType.PJ, RebootRequest.builder().build());
+        // standIn.ok() checks the codes; each assignment checks the response class its request names.
+        ResetScreenResponse reset = standIn.ok(ProtoType.CLASSIC, ResetScreenRequest.builder().build());
+        DoSignatureResponse signature = standIn.ok(ProtoType.CLASSIC, DoSignatureRequest.builder().timeout("300").build());
+        RebootResponse reboot = standIn.ok(ProtoType.PJ, RebootRequest.builder().build());
     }
 
     @Test
     public void checkFileSumsWhatUpdateResourceFileUploaded() throws Exception {
         File file = file("logo.png", 7001);
-        ok(ProtoType.CLASSIC, upload(file));
+        standIn.ok(ProtoType.CLASSIC, upload(file));
 
-        CheckFileResponse response = ok(ProtoType.CLASSIC, CheckFileRequest.builder().fileName("logo.png").build());
+        CheckFileResponse response = standIn.ok(ProtoType.CLASSIC, CheckFileRequest.builder().fileName("logo.png").build());
         assertEquals(md5(file), response.checkSum());
     }
 
     @Test
     public void uploadAndCheckInPj() throws Exception {
         File file = file("font.ttf", 3500);
-        ok(ProtoType.PJ, upload(file));
+        standIn.ok(ProtoType.PJ, upload(file));
 
-        CheckFileResponse response = ok(ProtoType.PJ, CheckFileRequest.builder().fileName("font.ttf").build());
+        CheckFileResponse response = standIn.ok(ProtoType.PJ, CheckFileRequest.builder().fileName("font.ttf").build());
         assertEquals(md5(file), response.checkSum());
     }
 
     @Test
     public void deleteImageRemovesTheUploadedFileAndUnknownNamesGetErrors() throws Exception {
-        ok(ProtoType.CLASSIC, upload(file("banner.bmp", 10)));
-        ok(ProtoType.CLASSIC, DeleteImageRequest.builder().imageName("banner.bmp").build());
+        standIn.ok(ProtoType.CLASSIC, upload(file("banner.bmp", 10)));
+        standIn.ok(ProtoType.CLASSIC, DeleteImageRequest.builder().imageName("banner.bmp").build());
 
         ExecutionResult<CheckFileResponse> check = standIn.run(ProtoType.CLASSIC, CheckFileRequest.builder().fileName("banner.bmp").build());
         assertEquals(ExecutionResult.Code.OK, check.code());

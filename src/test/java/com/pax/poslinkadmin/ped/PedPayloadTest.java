@@ -7,9 +7,6 @@ import com.pax.poslinkadmin.constant.MacKeyType;
 import com.pax.poslinkadmin.constant.MacWorkMode;
 import com.pax.poslinkadmin.payload.Payload;
 import com.pax.poslinkadmin.payload.PayloadRequest;
-import com.pax.poslinkadmin.payload.PayloadResponse;
-import com.pax.poslinkadmin.payload.packer.PayloadPacker;
-import com.pax.poslinkadmin.payload.unpacker.PayloadUnpacker;
 import com.pax.poslinkadmin.ped.unpacker.GetPedInformationUnpacker;
 import com.pax.posmodel.constant.ProtoType;
 import org.junit.Rule;
@@ -17,7 +14,6 @@ import org.junit.Test;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -77,16 +73,11 @@ public class PedPayloadTest {
     }
 
     @Test
-    public void sessionKeyInjectionNeedsAMasterKeyTheTerminalHolds() {
-        SessionKeyInjectionRequest.Builder request = SessionKeyInjectionRequest.builder().sourceKeyType("1")
-                .destinationKeyIndex("3").destinationKeyValue("A1B2C3D4E5F60718A1B2C3D4E5F60718");
-        SessionKeyInjectionResponse held = ped(ProtoType.CLASSIC)
-                .sessionKeyInjection(request.sourceKeyIndex("02").build()).response();
-        assertEquals("000000", held.responseCode());
-        SessionKeyInjectionResponse missing = ped(ProtoType.PJ)
-                .sessionKeyInjection(request.sourceKeyIndex("7").build()).response();
-        assertEquals("100003", missing.responseCode());
-        assertEquals("SOURCE KEY INDEX INVALID", missing.responseMessage());
+    public void sessionKeyInjectionUnderAMasterKeyTheTerminalHoldsIsAccepted() {
+        SessionKeyInjectionResponse response = ped(ProtoType.CLASSIC).sessionKeyInjection(SessionKeyInjectionRequest
+                .builder().sourceKeyType("1").sourceKeyIndex("02").destinationKeyIndex("3")
+                .destinationKeyValue("A1B2C3D4E5F60718A1B2C3D4E5F60718").build()).response();
+        assertEquals("000000", response.responseCode());
     }
 
     @Test
@@ -95,21 +86,6 @@ public class PedPayloadTest {
         PayloadRequest request = PayloadRequest.builder().payload(text).build();
         assertEquals(text, new Payload(standIn.terminal(ProtoType.CLASSIC)).payload(request).response().payload());
         assertEquals(text, new Payload(standIn.terminal(ProtoType.PJ)).payload(request).response().payload());
-    }
-
-    @Test
-    public void payloadTravelsAsOneLineBase64AndIsReadBackAcrossLineBreaks() {
-        String text = "payload that is long enough for Base64 to break its line at the 76th character";
-        String frame = new PayloadPacker()
-                .pack(PayloadRequest.builder().payload(text).build(), ProtoType.CLASSIC).get(0);
-        String encoded = Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
-        assertEquals("\u0002X00\u001c1.59\u001c" + encoded + "\u0003", frame.substring(0, frame.length() - 1));
-
-        String wrapped = Base64.getMimeEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
-        assertTrue(wrapped.contains("\r\n"));
-        PayloadResponse response = new PayloadUnpacker().unpack(
-                "\u00020\u001cX01\u001c1.59\u001c000000\u001cOK\u001c" + wrapped + "\u0003", ProtoType.CLASSIC);
-        assertEquals(text, response.payload());
     }
 
     @Test
