@@ -12,6 +12,8 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.pax.poslinkadmin.Code100003;
 import com.pax.poslinkadmin.constant.M1CommandType;
+import com.pax.poslinkadmin.internal.POSLinkCommon;
+import com.pax.poslinkadmin.internal.util.PackUtil;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -151,7 +153,7 @@ public final class TerminalStandIn implements AutoCloseable {
     private String answerClassic(String body) {
         String content = body.substring(0, body.length() - 2);
         String[] fields = content.split(FS, -1);
-        if (lrc(body.substring(0, body.length() - 1)) != body.charAt(body.length() - 1) || fields.length < 2) {
+        if (POSLinkCommon.lrc(body.substring(0, body.length() - 1)) != body.charAt(body.length() - 1) || fields.length < 2) {
             return classicFrame("", "", ERROR, Code100003.FORMAT_ERROR, new ArrayList<>());
         }
         String command = fields[0];
@@ -199,9 +201,7 @@ public final class TerminalStandIn implements AutoCloseable {
         JsonObject answer = new JsonObject();
         answer.addProperty("version", version);
         answer.add("response", response);
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        return header.substring(0, 8) + String.format(Locale.ROOT, "%07d", bytes.length) + answer
-                + String.format(Locale.ROOT, "%02X", xor(bytes));
+        return PackUtil.packPjHeard(answer.toString(), Integer.parseInt(header.substring(3, 7)), header.substring(7, 8), true);
     }
 
     /**
@@ -761,16 +761,7 @@ public final class TerminalStandIn implements AutoCloseable {
         for (String field : data) {
             body.append(FS).append(field);
         }
-        body.append(ETX);
-        return STX + body.toString() + lrc(body.toString());
-    }
-
-    private static char lrc(String msg) {
-        char lrc = 0;
-        for (int i = 0; i < msg.length(); i++) {
-            lrc ^= msg.charAt(i);
-        }
-        return lrc;
+        return PackUtil.packEndAndLrc(body.toString());
     }
 
     /**
