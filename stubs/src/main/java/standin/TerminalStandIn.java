@@ -29,7 +29,6 @@ import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
@@ -375,11 +374,11 @@ public final class TerminalStandIn implements AutoCloseable {
                 return new Reply(Code100003.SOURCE_KEY_INDEX_INVALID);
             case "X00":
             case "Payload": {
-                // CLASSIC carries the payload in Base64 of its platform-charset bytes, as the packer
+                // CLASSIC carries the payload in Base64 of its UTF-8 bytes, as the packer
                 // encodes it, PJ as text; it goes back encoded the same way.
                 String payload = req.isPj() ? req.get(0, "payload")
-                        : new String(Base64.getMimeDecoder().decode(req.get(0, "payload")), Charset.defaultCharset());
-                return new Reply().classic(Base64.getEncoder().encodeToString(payload.getBytes(Charset.defaultCharset())))
+                        : new String(Base64.getMimeDecoder().decode(req.get(0, "payload")), StandardCharsets.UTF_8);
+                return new Reply().classic(Base64.getEncoder().encodeToString(payload.getBytes(StandardCharsets.UTF_8)))
                         .pj("payload", payload);
             }
             case "A30":

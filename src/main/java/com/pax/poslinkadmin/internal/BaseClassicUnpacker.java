@@ -25,7 +25,7 @@ public abstract class BaseClassicUnpacker<T extends Response> {
      */
     static String[] split(String msg) {
         int start = msg.indexOf((char) 0x02) + 1;
-        int end = msg.lastIndexOf((char) 0x03);
+        int end = msg.indexOf((char) 0x03, start);
         String[] fields = msg.substring(start, end < start ? msg.length() : end).split("\u001c", -1);
         String[] items = new String[fields.length - 1];
         System.arraycopy(fields, 1, items, 0, items.length);

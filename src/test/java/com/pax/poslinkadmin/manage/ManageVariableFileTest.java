@@ -66,6 +66,11 @@ public class ManageVariableFileTest {
                 .variableValue1("1").multiMerchant(MERCHANT).build());
         assertEquals("7", response.multiMerchant().getMultiMerchantId());
         assertEquals("Cafe", response.multiMerchant().getMultiMerchantName());
+
+        // this reply's LRC is 0x03, the ETX character
+        response = standIn.ok(ProtoType.CLASSIC, SetVariableRequest.builder().variableName1("tip").variableValue1("1")
+                .multiMerchant(MultiMerchant.builder().multiMerchantId("5").multiMerchantName("Store").build()).build());
+        assertEquals("Store", response.multiMerchant().getMultiMerchantName());
     }
 
     @Test

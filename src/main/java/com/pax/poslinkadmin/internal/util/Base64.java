@@ -1,6 +1,6 @@
 package com.pax.poslinkadmin.internal.util;
 
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Base64 with the flags the packers pass: DEFAULT (0) breaks lines every 76 characters, NO_WRAP (2)
@@ -21,9 +21,9 @@ public final class Base64 {
     }
 
     /**
-     * Decodes to text in the platform charset, the one the packer encodes from.
+     * Decodes to UTF-8 text, the charset the packer encodes from.
      */
     public static String decodeToString(String input, int flags) {
-        return new String(java.util.Base64.getMimeDecoder().decode(input), Charset.defaultCharset());
+        return new String(java.util.Base64.getMimeDecoder().decode(input), StandardCharsets.UTF_8);
     }
 }

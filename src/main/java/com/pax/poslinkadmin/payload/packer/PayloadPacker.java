@@ -8,6 +8,7 @@ import com.pax.posmodel.internal.BasePacker;
 import com.pax.posmodel.internal.annotation.StrategyType;
 import com.pax.posmodel.internal.util.PaxStringBuilder;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 
@@ -18,10 +19,10 @@ public class PayloadPacker extends BasePacker<PayloadRequest> {
     private List<String> doPackClassic(PayloadRequest request) {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
         // The frame is the X00 header, a 0x1C field separator, then the payload in Base64.
-        // getBytes() uses the platform default charset, which is UTF-8 on Android.
+        // The payload text travels as UTF-8 bytes.
         stringBuilder.append(PackUtil.packHeard("X00"))
                 .append("\u001c")
-                .append(Base64.encodeToString(request.getPayload().getBytes(), 2));
+                .append(Base64.encodeToString(request.getPayload().getBytes(StandardCharsets.UTF_8), 2));
         // packEndAndLrc closes the frame and appends its LRC, so it must run after every field has
         // been appended.
         String result = PackUtil.packEndAndLrc(stringBuilder.toString());
