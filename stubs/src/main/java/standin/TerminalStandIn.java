@@ -183,9 +183,10 @@ public final class TerminalStandIn implements AutoCloseable {
             version = message.get("version").getAsString();
             command = request.get("command").getAsString();
             JsonObject properties = request.has("properties") ? request.getAsJsonObject("properties") : new JsonObject();
-            reply = Integer.parseInt(lrc, 16) != sum ? null : answer(command, new Req(null, properties));
+            boolean intact = Integer.parseInt(lrc, 16) == sum;
+            reply = intact ? answer(command, new Req(null, properties)) : null;
             if (reply == null) {
-                reply = new Reply(Integer.parseInt(lrc, 16) != sum ? Code100003.FORMAT_ERROR : Code100003.COMMAND_NOT_SUPPORT);
+                reply = new Reply(intact ? Code100003.COMMAND_NOT_SUPPORT : Code100003.FORMAT_ERROR);
             }
         } catch (RuntimeException e) {
             reply = new Reply(Code100003.FORMAT_ERROR);
@@ -486,11 +487,7 @@ public final class TerminalStandIn implements AutoCloseable {
      */
     private static String md5(byte[] bytes) {
         try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
-                hex.append(String.format(Locale.ROOT, "%02x", b));
-            }
-            return hex.toString();
+            return hex(MessageDigest.getInstance("MD5").digest(bytes)).toLowerCase(Locale.ROOT);
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

@@ -36,11 +36,7 @@ public class InitTest {
 
     @Test
     public void initRunsThroughTheStandIn() {
-        ExecutionResult<InitResponse> result = standIn.run(ProtoType.CLASSIC, InitRequest.builder().build());
-
-        assertEquals(ExecutionResult.Code.OK, result.code());
-        InitResponse response = result.response();
-        assertEquals("000000", response.responseCode());
+        InitResponse response = standIn.ok(ProtoType.CLASSIC, InitRequest.builder().build());
         assertEquals(standIn.props.getProperty("sn"), response.sn());
         assertEquals(standIn.props.getProperty("modelName"), response.modelName());
         assertEquals(standIn.props.getProperty("charsPerLine"), response.charsPerLine());

@@ -19,11 +19,7 @@ public class PjTest {
 
     @Test
     public void initRunsInPj() {
-        ExecutionResult<InitResponse> result = standIn.run(ProtoType.PJ, InitRequest.builder().build());
-
-        assertEquals(ExecutionResult.Code.OK, result.code());
-        InitResponse response = result.response();
-        assertEquals("000000", response.responseCode());
+        InitResponse response = standIn.ok(ProtoType.PJ, InitRequest.builder().build());
         assertEquals(standIn.props.getProperty("sn"), response.sn());
         assertEquals(standIn.props.getProperty("appName"), response.appName());
         assertEquals(TouchscreenStatus.USE, response.touchscreen());

@@ -47,8 +47,7 @@ public final class UnpackUtil {
     }
 
     public static String getOrDefault(Map<String, String> map, String key, String defaultValue) {
-        String value = map.get(key);
-        return value == null ? defaultValue : value;
+        return map.getOrDefault(key, defaultValue);
     }
 
     /**
