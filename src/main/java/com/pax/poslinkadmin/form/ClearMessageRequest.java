@@ -23,9 +23,7 @@ public final class ClearMessageRequest extends Request {
          * Always returns a new empty request.
          */
         public ClearMessageRequest build(){
-            ClearMessageRequest reqReq = new ClearMessageRequest();
-            
-            return reqReq;
+            return new ClearMessageRequest();
         }
     }
 }
