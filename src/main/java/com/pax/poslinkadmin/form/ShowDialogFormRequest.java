@@ -228,20 +228,20 @@ public final class ShowDialogFormRequest extends Request {
          * enums, so built requests share no mutable state.
          */
         public ShowDialogFormRequest build() {
-            ShowDialogFormRequest obj = new ShowDialogFormRequest();
-            obj.setTitle(this.title);
-            obj.setLabel1(this.label1);
-            obj.setLabel1Property(this.label1Property);
-            obj.setLabel2(this.label2);
-            obj.setLabel2Property(this.label2Property);
-            obj.setLabel3(this.label3);
-            obj.setLabel3Property(this.label3Property);
-            obj.setLabel4(this.label4);
-            obj.setLabel4Property(this.label4Property);
-            obj.setButtonType(this.buttonType);
-            obj.setTimeout(this.timeout);
-            obj.setContinuousScreen(this.continuousScreen);
-            return obj;
+            ShowDialogFormRequest request = new ShowDialogFormRequest();
+            request.setTitle(this.title);
+            request.setLabel1(this.label1);
+            request.setLabel1Property(this.label1Property);
+            request.setLabel2(this.label2);
+            request.setLabel2Property(this.label2Property);
+            request.setLabel3(this.label3);
+            request.setLabel3Property(this.label3Property);
+            request.setLabel4(this.label4);
+            request.setLabel4Property(this.label4Property);
+            request.setButtonType(this.buttonType);
+            request.setTimeout(this.timeout);
+            request.setContinuousScreen(this.continuousScreen);
+            return request;
         }
     }
 }

@@ -141,15 +141,15 @@ public final class ShowDialogRequest extends Request {
          * Builder share the same buttons, so an edit through one shows in the other.
          */
         public ShowDialogRequest build() {
-            ShowDialogRequest obj = new ShowDialogRequest();
-            obj.setTitle(this.title);
-            obj.setButton1(this.button1);
-            obj.setButton2(this.button2);
-            obj.setButton3(this.button3);
-            obj.setButton4(this.button4);
-            obj.setTimeout(this.timeout);
-            obj.setContinuousScreen(this.continuousScreen);
-            return obj;
+            ShowDialogRequest request = new ShowDialogRequest();
+            request.setTitle(this.title);
+            request.setButton1(this.button1);
+            request.setButton2(this.button2);
+            request.setButton3(this.button3);
+            request.setButton4(this.button4);
+            request.setTimeout(this.timeout);
+            request.setContinuousScreen(this.continuousScreen);
+            return request;
         }
     }
 }

@@ -161,16 +161,16 @@ public final class ShowItemRequest extends Request {
          * them, and an item added for one appears in both.
          */
         public ShowItemRequest build() {
-            ShowItemRequest obj = new ShowItemRequest();
-            obj.setTitle(this.title);
-            obj.setTextPushedMode(this.textPushedMode);
-            obj.setTaxLine(this.taxLine);
-            obj.setTotalLine(this.totalLine);
-            obj.setItemDetails(this.itemDetails);
-            obj.setLineItemAction(this.lineItemAction);
-            obj.setItemIndex(this.itemIndex);
-            obj.setItemIndices(this.itemIndices);
-            return obj;
+            ShowItemRequest request = new ShowItemRequest();
+            request.setTitle(this.title);
+            request.setTextPushedMode(this.textPushedMode);
+            request.setTaxLine(this.taxLine);
+            request.setTotalLine(this.totalLine);
+            request.setItemDetails(this.itemDetails);
+            request.setLineItemAction(this.lineItemAction);
+            request.setItemIndex(this.itemIndex);
+            request.setItemIndices(this.itemIndices);
+            return request;
         }
     }
 }

@@ -126,14 +126,14 @@ public final class ShowMessageCenterRequest extends Request {
          * requests share nothing mutable.
          */
         public ShowMessageCenterRequest build() {
-            ShowMessageCenterRequest obj = new ShowMessageCenterRequest();
-            obj.setTitle(this.title);
-            obj.setMessage1(this.message1);
-            obj.setMessage2(this.message2);
-            obj.setTimeout(this.timeout);
-            obj.setPinpadType(this.pinpadType);
-            obj.setIconName(this.iconName);
-            return obj;
+            ShowMessageCenterRequest request = new ShowMessageCenterRequest();
+            request.setTitle(this.title);
+            request.setMessage1(this.message1);
+            request.setMessage2(this.message2);
+            request.setTimeout(this.timeout);
+            request.setPinpadType(this.pinpadType);
+            request.setIconName(this.iconName);
+            return request;
         }
     }
 }

@@ -213,19 +213,19 @@ public final class ShowMessageRequest extends Request {
          * reference, so requests built from one Builder share it.
          */
         public ShowMessageRequest build() {
-            ShowMessageRequest obj = new ShowMessageRequest();
-            obj.setDisplayMessage1(this.displayMessage1);
-            obj.setTitle(this.title);
-            obj.setDisplayMessage2(this.displayMessage2);
-            obj.setTextPushedMode(this.textPushedMode);
-            obj.setTaxLine(this.taxLine);
-            obj.setTotalLine(this.totalLine);
-            obj.setImageName(this.imageName);
-            obj.setImageDescription(this.imageDescription);
-            obj.setLineItemAction(this.lineItemAction);
-            obj.setItemIndex(this.itemIndex);
-            obj.setItemIndices(this.itemIndices);
-            return obj;
+            ShowMessageRequest request = new ShowMessageRequest();
+            request.setDisplayMessage1(this.displayMessage1);
+            request.setTitle(this.title);
+            request.setDisplayMessage2(this.displayMessage2);
+            request.setTextPushedMode(this.textPushedMode);
+            request.setTaxLine(this.taxLine);
+            request.setTotalLine(this.totalLine);
+            request.setImageName(this.imageName);
+            request.setImageDescription(this.imageDescription);
+            request.setLineItemAction(this.lineItemAction);
+            request.setItemIndex(this.itemIndex);
+            request.setItemIndices(this.itemIndices);
+            return request;
         }
     }
 }
