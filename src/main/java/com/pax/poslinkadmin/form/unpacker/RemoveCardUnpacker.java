@@ -38,7 +38,7 @@ public final class RemoveCardUnpacker extends BaseUnpacker<RemoveCardResponse> {
             // type. Unknown or empty values are handled by that method.
             RemoveCardResponseBuilder builder = new RemoveCardResponseBuilder()
                     .pinpadType(PinpadType.getValueByIndex(
-                            (responseList[4])
+                            responseList[4]
                     ));
             return builder.build();
         }

@@ -36,7 +36,7 @@ public final class ShowDialogFormUnpacker extends BaseUnpacker<ShowDialogFormRes
             // Index 4 goes into labelSelected as a raw string, with no conversion. Indices 0 to 3
             // are not read here.
             ShowDialogFormResponseBuilder builder = new ShowDialogFormResponseBuilder()
-                    .labelSelected((responseList[4]));
+                    .labelSelected(responseList[4]);
             return builder.build();
         }
 

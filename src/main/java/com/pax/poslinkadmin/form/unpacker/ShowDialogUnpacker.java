@@ -35,7 +35,7 @@ public final class ShowDialogUnpacker extends BaseUnpacker<ShowDialogResponse> {
 
             // buttonNumber keeps the string from index 4 and is not parsed to a number here.
             ShowDialogResponseBuilder builder = new ShowDialogResponseBuilder()
-                    .buttonNumber((responseList[4]));
+                    .buttonNumber(responseList[4]);
             return builder.build();
         }
 

@@ -38,7 +38,7 @@ public final class ShowMessageCenterUnpacker extends BaseUnpacker<ShowMessageCen
             // empty values are handled by that method, not here.
             ShowMessageCenterResponseBuilder builder = new ShowMessageCenterResponseBuilder()
                     .pinpadType(PinpadType.getValueByIndex(
-                            (responseList[4])
+                            responseList[4]
                     ));
             return builder.build();
         }

@@ -36,7 +36,7 @@ public final class ShowTextBoxUnpacker extends BaseUnpacker<ShowTextBoxResponse>
             ShowTextBoxResponseBuilder builder = new ShowTextBoxResponseBuilder()
                     .buttonNumber(responseList[4])
                     .signStatus(SignatureStatus.getValueByIndex(
-                            (responseList[5])
+                            responseList[5]
                     )).signatureData(responseList[6])
                     .text(responseList[7]);
             return builder.build();
