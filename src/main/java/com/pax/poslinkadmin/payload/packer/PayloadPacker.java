@@ -22,7 +22,7 @@ public class PayloadPacker extends BasePacker<PayloadRequest> {
         // The payload text travels as UTF-8 bytes.
         stringBuilder.append(PackUtil.packHeard("X00"))
                 .append("\u001c")
-                .append(Base64.encodeToString(request.getPayload().getBytes(StandardCharsets.UTF_8), 2));
+                .append(Base64.encodeToString(request.getPayload().getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
         // packEndAndLrc closes the frame and appends its LRC, so it must run after every field has
         // been appended.
         String result = PackUtil.packEndAndLrc(stringBuilder.toString());

@@ -38,7 +38,7 @@ public class PayloadUnpacker extends BaseUnpacker<PayloadResponse> {
             // Index 4 holds the payload in Base64. It is decoded back to text so callers get the
             // same form they passed to the packer.
             return new PayloadResponseBuilder()
-                    .payload(Base64.decodeToString(items[4], 0))
+                    .payload(Base64.decodeToString(items[4], Base64.DEFAULT))
                     .build();
         }
 
