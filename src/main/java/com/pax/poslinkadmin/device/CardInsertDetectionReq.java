@@ -23,9 +23,7 @@ public final class CardInsertDetectionReq extends Request {
          * Always returns a new request with no state, so one builder can be reused.
          */
         public CardInsertDetectionReq build(){
-            CardInsertDetectionReq cardInsertDetectionReq = new CardInsertDetectionReq();
-            
-            return cardInsertDetectionReq;
+            return new CardInsertDetectionReq();
         }
     }
 }
