@@ -81,13 +81,13 @@ public final class GetPedInfoRsp extends Response {
      * The lists are kept by reference, not copied. Later changes to a caller's list show through
      * tmk() and the other getters, and a null argument makes its getter return null.
      */
-    public GetPedInfoRsp(String masterAvailableKeySlotCount, String messionAvailableKeySlotCount,
+    public GetPedInfoRsp(String masterAvailableKeySlotCount, String sessionAvailableKeySlotCount,
                          String dukptAvailableKeySlotCount, String aesDukptAvailableKeySlotCount,
                          List<MasterSessionKeyInfo> tmk, List<MasterSessionKeyInfo> tpk,
                          List<MasterSessionKeyInfo> tak, List<MasterSessionKeyInfo> tdk,
                          List<DukptKeyInfo> dukptKey, List<DukptKeyInfo> aesDukptKey) {
         this.masterAvailableKeySlotCount = masterAvailableKeySlotCount;
-        this.messionAvailableKeySlotCount = messionAvailableKeySlotCount;
+        this.messionAvailableKeySlotCount = sessionAvailableKeySlotCount;
         this.dukptAvailableKeySlotCount = dukptAvailableKeySlotCount;
         this.aesDukptAvailableKeySlotCount = aesDukptAvailableKeySlotCount;
         this.tmk = tmk;

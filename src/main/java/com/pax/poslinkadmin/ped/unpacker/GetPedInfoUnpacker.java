@@ -53,7 +53,7 @@ public final class GetPedInfoUnpacker extends BaseUnpacker<GetPedInfoRsp> {
 
             return new GetPedInfoRspBuilder()
                     .masterAvailableKeySlotCount(counts[0])
-                    .messionAvailableKeySlotCount(counts[1])
+                    .sessionAvailableKeySlotCount(counts[1])
                     .dukptAvailableKeySlotCount(counts[2])
                     .aesDukptAvailableKeySlotCount(counts[3])
                     .tmk(setMasterSessionKeyInfo(items[5]))

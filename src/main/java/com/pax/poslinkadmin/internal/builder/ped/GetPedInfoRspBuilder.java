@@ -14,7 +14,7 @@ import java.util.List;
 public final class GetPedInfoRspBuilder {
 
     private String masterAvailableKeySlotCount = "";
-    private String messionAvailableKeySlotCount = "";
+    private String sessionAvailableKeySlotCount = "";
     private String dukptAvailableKeySlotCount = "";
     private String aesDukptAvailableKeySlotCount = "";
     private List<MasterSessionKeyInfo> tmk = new ArrayList<>();
@@ -29,8 +29,8 @@ public final class GetPedInfoRspBuilder {
         return this;
     }
 
-    public GetPedInfoRspBuilder messionAvailableKeySlotCount(String messionAvailableKeySlotCount) {
-        this.messionAvailableKeySlotCount = messionAvailableKeySlotCount;
+    public GetPedInfoRspBuilder sessionAvailableKeySlotCount(String sessionAvailableKeySlotCount) {
+        this.sessionAvailableKeySlotCount = sessionAvailableKeySlotCount;
         return this;
     }
 
@@ -85,7 +85,7 @@ public final class GetPedInfoRspBuilder {
      * same list objects each time.
      */
     public GetPedInfoRsp build() {
-        return new GetPedInfoRsp(masterAvailableKeySlotCount, messionAvailableKeySlotCount, dukptAvailableKeySlotCount,
+        return new GetPedInfoRsp(masterAvailableKeySlotCount, sessionAvailableKeySlotCount, dukptAvailableKeySlotCount,
                 aesDukptAvailableKeySlotCount, tmk, tpk, tak, tdk, dukptKey, aesDukptKey);
     }
 }
