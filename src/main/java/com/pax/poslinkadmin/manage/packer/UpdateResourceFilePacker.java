@@ -25,14 +25,12 @@ public final class UpdateResourceFilePacker extends BasePacker<UpdateResourceFil
 
     @StrategyType(ProtoType.CLASSIC)
     private List<String> doPackClassic(UpdateResourceFileRequest transReq){
-        List<String> list = packUpdateResource(transReq, packsize);
-        return list;
+        return packUpdateResource(transReq, packsize);
     }
 
     @StrategyType(ProtoType.PJ)
     private List<String> doPackPj(UpdateResourceFileRequest transReq){
-        List<String> packResult = packUpdateResource(transReq, packsize);
-        return packResult;
+        return packUpdateResource(transReq, packsize);
     }
 
     private List<String> packUpdateResource(UpdateResourceFileRequest transReq, int packageSize){
@@ -63,8 +61,7 @@ public final class UpdateResourceFilePacker extends BasePacker<UpdateResourceFil
 
             String packMsg = "";
             if(protoType == ProtoType.CLASSIC){
-                String data = file.getAbsolutePath();
-                packMsg = packUpdateResourceClassic(index, data, flag, transReq.getFileType().getIndex(), transReq.getTargetDevice());
+                packMsg = packUpdateResourceClassic(index, file.getAbsolutePath(), flag, transReq.getFileType().getIndex(), transReq.getTargetDevice());
             }
             else{
                 if(!LibLoadHelper.loadGsonLib()){
@@ -82,9 +79,7 @@ public final class UpdateResourceFilePacker extends BasePacker<UpdateResourceFil
 
     private String packUpdateResourceItem(int packageNum, String filePath, String packageType, String flag, TargetDevice targetDevice, int packageSize){
         String offset = String.valueOf(packageNum * packageSize);
-        String requestStr = packUpdateResourceJson(packageType, offset, flag, filePath, targetDevice);
-
-        return requestStr;
+        return packUpdateResourceJson(packageType, offset, flag, filePath, targetDevice);
     }
 
     private String packUpdateResourceJson(String packageType, String offset, String flag, String data, TargetDevice targetDevice){
@@ -111,9 +106,7 @@ public final class UpdateResourceFilePacker extends BasePacker<UpdateResourceFil
             list.add(request);
             updateResourceJsonEntity.setRequest(list);
 
-            String jsonStr = gson.toJson(updateResourceJsonEntity);
-
-            return jsonStr;
+            return gson.toJson(updateResourceJsonEntity);
         }
         catch(Exception e){
             return "";
