@@ -53,10 +53,10 @@ public final class UpdateResourceFilePacker extends BasePacker<UpdateResourceFil
         for(int index=0; index<count; index++){
             String flag = "";
             if(index == (count-1)){
-                flag = flag + "0";
+                flag = "0";
             }
             else{
-                flag = flag + "1";
+                flag = "1";
             }
 
             String packMsg = "";
@@ -128,8 +128,8 @@ public final class UpdateResourceFilePacker extends BasePacker<UpdateResourceFil
 
         packBuf = packBuf + tempStr;
         packBuf = packBuf + "\u0003";
-        char cl = POSLinkCommon.lrc(packBuf);
+        char lrc = POSLinkCommon.lrc(packBuf);
 
-        return "\u0002" + packBuf + cl;
+        return "\u0002" + packBuf + lrc;
     }
 }
