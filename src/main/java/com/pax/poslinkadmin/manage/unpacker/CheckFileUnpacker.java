@@ -17,8 +17,7 @@ public final class CheckFileUnpacker extends BaseUnpacker<CheckFileResponse> {
 
     @StrategyType(ProtoType.PJ)
     private CheckFileResponse unpackResponsePj(final String msg) {
-        final CheckFileResponse response = UnpackUtil.unpackSinglePjResponse(msg, CheckFileResponse.class);
-        return response;
+        return UnpackUtil.unpackSinglePjResponse(msg, CheckFileResponse.class);
     }
 
     static class ClassicProto extends BaseClassicUnpacker<CheckFileResponse> {

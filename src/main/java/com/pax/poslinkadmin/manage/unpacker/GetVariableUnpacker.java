@@ -34,7 +34,7 @@ public final class GetVariableUnpacker extends BaseUnpacker<GetVariableResponse>
             final String additionalInfoStr = items[9];
             // Multi-merchant data comes from this map rather than from a fixed position.
             final Map<String, String> extDataMap = UnpackUtil.getExtDataMap(additionalInfoStr);
-            final GetVariableResponse response = new GetVariableResponseBuilder()
+            return new GetVariableResponseBuilder()
                     .variableValue1(items[4])
                     .variableValue2(items[5])
                     .variableValue3(items[6])
@@ -42,7 +42,6 @@ public final class GetVariableUnpacker extends BaseUnpacker<GetVariableResponse>
                     .variableValue5(items[8])
                     .multiMerchant(UnpackUtil.unpackMultiMerchant(extDataMap))
                     .build();
-            return response;
         }
 
         @Override

@@ -39,7 +39,7 @@ public final class InitUnpacker extends BaseUnpacker<InitResponse> {
             final String[] items = UnpackUtil.concat(origin, 16);
             final String additionalInfoStr = items[10];
             final Map<String, String> extDataMap = UnpackUtil.getExtDataMap(additionalInfoStr);
-            final InitResponse response = new InitResponseBuilder()
+            return new InitResponseBuilder()
                     .sn(items[4])
                     .modelName(items[5])
                     .osVersion(items[6])
@@ -55,7 +55,6 @@ public final class InitUnpacker extends BaseUnpacker<InitResponse> {
                     .licenseExpiry(items[14])
                     .protocolFlag(ProtocolFlag.getValueByIndex(items[15]))
                     .build();
-            return response;
         }
 
         // Each character of the bitmap is one hardware flag, "1" meaning present.
@@ -70,7 +69,7 @@ public final class InitUnpacker extends BaseUnpacker<InitResponse> {
             }
             // The bitmap is read as eight positions, 0 to 7, one for each flag below.
             items = UnpackUtil.concat(items, 8);
-            final HardwareConfigurationBitmap hardwareConfigurationBitmap = HardwareConfigurationBitmap
+            return HardwareConfigurationBitmap
                     .builder()
                     .magstripe("1".equals(items[0]))
                     .emvChip("1".equals(items[1]))
@@ -81,7 +80,6 @@ public final class InitUnpacker extends BaseUnpacker<InitResponse> {
                     .printer("1".equals(items[6]))
                     .touchscreen("1".equals(items[7]))
                     .build();
-            return hardwareConfigurationBitmap;
         }
 
         @Override

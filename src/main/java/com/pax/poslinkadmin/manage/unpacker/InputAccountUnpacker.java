@@ -36,7 +36,7 @@ public final class InputAccountUnpacker extends BaseUnpacker<InputAccountRespons
             // Only the card holder name comes from the key/value field at position 12. etb sits
             // after it at 13, so here the extension field is not the last entry.
             final Map<String, String> extDataMap = UnpackUtil.getExtDataMap(additionalInfoStr);
-            final InputAccountResponse response = new InputAccountResponseBuilder()
+            return new InputAccountResponseBuilder()
                     .entryMode(EntryMode.getValueByIndex(items[4]))
                     .track1Data(items[5])
                     .track2Data(items[6])
@@ -48,7 +48,6 @@ public final class InputAccountUnpacker extends BaseUnpacker<InputAccountRespons
                     .cardHolder(UnpackUtil.getOrDefault(extDataMap, "CARDHOLDER", ""))
                     .etb(items[13])
                     .build();
-            return response;
         }
 
         @Override
