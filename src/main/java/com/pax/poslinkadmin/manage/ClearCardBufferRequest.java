@@ -18,8 +18,7 @@ public final class ClearCardBufferRequest extends Request {
     public static final class Builder {
 
         public ClearCardBufferRequest build() {
-            ClearCardBufferRequest clearCardBufferRequest = new ClearCardBufferRequest();
-            return clearCardBufferRequest;
+            return new ClearCardBufferRequest();
         }
     }
 }

@@ -17,8 +17,7 @@ public final class GetSafParametersReq extends Request {
     public final static class Builder {
 
         public GetSafParametersReq build() {
-            GetSafParametersReq getSafParametersReq = new GetSafParametersReq();
-            return getSafParametersReq;
+            return new GetSafParametersReq();
         }
     }
 }

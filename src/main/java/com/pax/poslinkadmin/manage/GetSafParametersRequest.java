@@ -18,8 +18,7 @@ public final class GetSafParametersRequest extends Request {
     public static final class Builder {
 
         public GetSafParametersRequest build() {
-            GetSafParametersRequest getSafParametersRequest = new GetSafParametersRequest();
-            return getSafParametersRequest;
+            return new GetSafParametersRequest();
         }
     }
 }

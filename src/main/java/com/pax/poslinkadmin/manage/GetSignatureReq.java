@@ -18,8 +18,7 @@ public final class GetSignatureReq extends Request {
     public final static class Builder {
 
         public GetSignatureReq build() {
-            GetSignatureReq getSignatureReq = new GetSignatureReq();
-            return getSignatureReq;
+            return new GetSignatureReq();
         }
     }
 }

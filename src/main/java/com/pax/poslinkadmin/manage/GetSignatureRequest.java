@@ -18,8 +18,7 @@ public final class GetSignatureRequest extends Request {
     public static final class Builder {
 
         public GetSignatureRequest build() {
-            GetSignatureRequest getSignatureRequest = new GetSignatureRequest();
-            return getSignatureRequest;
+            return new GetSignatureRequest();
         }
     }
 }

@@ -18,8 +18,7 @@ public final class InitReq extends Request {
     public final static class Builder {
 
         public InitReq build() {
-            InitReq initReq = new InitReq();
-            return initReq;
+            return new InitReq();
         }
     }
 }

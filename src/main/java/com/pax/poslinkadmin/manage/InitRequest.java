@@ -22,9 +22,7 @@ public final class InitRequest extends Request {
          * Always returns a new request with nothing set.
          */
         public InitRequest build() {
-            InitRequest initRequest = new InitRequest();
-
-            return initRequest;
+            return new InitRequest();
         }
     }
 }

@@ -17,8 +17,7 @@ public final class RebootRequest extends Request {
     public static final class Builder {
 
         public RebootRequest build() {
-            RebootRequest request = new RebootRequest();
-            return request;
+            return new RebootRequest();
         }
     }
 }

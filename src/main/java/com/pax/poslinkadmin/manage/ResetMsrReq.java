@@ -17,8 +17,7 @@ public final class ResetMsrReq extends Request {
     public static final class Builder {
 
         public ResetMsrReq build() {
-            ResetMsrReq request = new ResetMsrReq();
-            return request;
+            return new ResetMsrReq();
         }
     }
 }

@@ -17,8 +17,7 @@ public final class ResetScreenRequest extends Request {
     public static final class Builder {
 
         public ResetScreenRequest build() {
-            ResetScreenRequest request = new ResetScreenRequest();
-            return request;
+            return new ResetScreenRequest();
         }
     }
 }
