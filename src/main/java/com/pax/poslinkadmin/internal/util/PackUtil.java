@@ -98,8 +98,8 @@ public class PackUtil extends BasePackUtil {
      */
     public static String packEndAndLrc(String msg) {
         String result = msg + (char) 0x03;
-        char cl = POSLinkCommon.lrc(result);
-        return (char) 0x02 + result + cl;
+        char lrc = POSLinkCommon.lrc(result);
+        return (char) 0x02 + result + lrc;
     }
 
 
@@ -298,15 +298,14 @@ public class PackUtil extends BasePackUtil {
                 break;
             }
         }
-        String des = src.substring(0, src.length()-i);
-        return des;
+        return src.substring(0, src.length()-i);
     }
 
     /**
      * Both key and value must be non-empty, or nothing is written. The US is a terminator, not a
      * separator, so concatenated results end in US until formatAddition trims it.
      */
-    public static String packAdditionalFiled(String key, String value) {
+    public static String packAdditionalField(String key, String value) {
         if(isEmpty(key) || isEmpty(value)) {
             return "";
         }
@@ -716,16 +715,14 @@ public class PackUtil extends BasePackUtil {
      * a and b are the indices of A and B. A null or empty list gives "".
      */
     public static String packHardKeyList(List<HardKey> hardKeyList) {
-        String retBuffer = "";
         if (hardKeyList == null || hardKeyList.size() == 0) {
-            return retBuffer;
+            return "";
         }
         String[] buffers = new String[hardKeyList.size()];
         for (int i = 0; i < hardKeyList.size(); ++i) {
             buffers[i] = PackUtil.packHardKey(hardKeyList.get(i));
         }
-        retBuffer = String.join(" ", buffers);
-        return retBuffer;
+        return String.join(" ", buffers);
     }
 
     /**
@@ -733,12 +730,10 @@ public class PackUtil extends BasePackUtil {
      * null or empty list gives "".
      */
     public static String packItemIndices(List<String> itemIndices) {
-        String retBuffer = "";
         if (itemIndices == null || itemIndices.size() == 0) {
-            return retBuffer;
+            return "";
         }
-        retBuffer = String.join("|", itemIndices);
-        return retBuffer;
+        return String.join("|", itemIndices);
     }
 
 }
