@@ -18,7 +18,7 @@ public final class ClearMessagePacker extends BasePacker<ClearMessageRequest> {
     private List<String> doPackClassic(ClearMessageRequest src) {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
         // The classic frame holds only the command header; no field of src is written into it.
-        stringBuilder.append(PackUtil.packHeard("A12"));
+        stringBuilder.append(PackUtil.packHeader("A12"));
         // The end marker and LRC are added only after the body is complete, so the checksum is
         // computed over the whole string.
         String msg = PackUtil.packEndAndLrc(stringBuilder.toString());

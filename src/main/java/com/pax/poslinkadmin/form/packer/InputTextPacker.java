@@ -15,7 +15,7 @@ public final class InputTextPacker extends BasePacker<InputTextRequest> {
     @StrategyType(ProtoType.CLASSIC)
     private List<String> doPackClassic(InputTextRequest src) {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
-        stringBuilder.append(PackUtil.packHeard("A36"))
+        stringBuilder.append(PackUtil.packHeader("A36"))
                 .append("\u001c").append(PackUtil.packInputTextTitle(src.getTitle()))
                 .append("\u001c").append(PackUtil.packInputType(src.getInputType()))
                 .append("\u001c").append(src.getMinLength())

@@ -17,7 +17,7 @@ public final class RemoveCardPacker extends BasePacker<RemoveCardRequest> {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
         // Four positional fields follow the header. Both messages are sent as raw text, while
         // continuous screen and pinpad type are encoded by PackUtil.
-        stringBuilder.append(PackUtil.packHeard("A44"))
+        stringBuilder.append(PackUtil.packHeader("A44"))
                 .append("\u001c").append(src.getMessage1())
                 .append("\u001c").append(src.getMessage2())
                 .append("\u001c").append(PackUtil.packContinuousScreen(src.getContinuousScreen()))

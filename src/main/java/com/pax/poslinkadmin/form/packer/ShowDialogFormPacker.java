@@ -19,7 +19,7 @@ public final class ShowDialogFormPacker extends BasePacker<ShowDialogFormRequest
         // property, giving four label/property pairs in order 1 to 4, so edit a pair together.
         // Title, labels and timeout are sent raw; properties, button type and continuous screen
         // are encoded.
-        stringBuilder.append(PackUtil.packHeard("A68"))
+        stringBuilder.append(PackUtil.packHeader("A68"))
                 .append("\u001c").append(src.getTitle())
                 .append("\u001c").append(src.getLabel1())
                 .append("\u001c").append(PackUtil.packLabelProperty(src.getLabel1Property()))

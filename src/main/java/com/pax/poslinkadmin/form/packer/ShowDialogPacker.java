@@ -17,7 +17,7 @@ public final class ShowDialogPacker extends BasePacker<ShowDialogRequest> {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
         // Only each button's name is sent, in order 1 to 4. getButton1() through getButton4() are
         // dereferenced directly, so a null button throws NullPointerException here.
-        stringBuilder.append(PackUtil.packHeard("A06"))
+        stringBuilder.append(PackUtil.packHeader("A06"))
                 .append("\u001c").append(src.getTitle())
                 .append("\u001c").append(src.getButton1().getName())
                 .append("\u001c").append(src.getButton2().getName())

@@ -16,7 +16,7 @@ public final class ShowItemPacker extends BasePacker<ShowItemRequest> {
     private List<String> doPackClassic(ShowItemRequest src) {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
         // The trailing separator opens the final field, which the branch below fills.
-        stringBuilder.append(PackUtil.packHeard("A62"))
+        stringBuilder.append(PackUtil.packHeader("A62"))
                 .append("\u001c").append(src.getTitle())
                 .append("\u001c").append(PackUtil.packTextPushedMode(src.getTextPushedMode()))
                 .append("\u001c").append(src.getTaxLine())

@@ -19,7 +19,7 @@ public final class ShowMessageCenterPacker
         // Six fields follow the header: title, two messages, timeout, pinpad type and icon name.
         // Unlike the other dialog packers here, there is no continuous-screen field, and the icon
         // name ends the body with no trailing separator.
-        stringBuilder.append(PackUtil.packHeard("A24"))
+        stringBuilder.append(PackUtil.packHeader("A24"))
                 .append("\u001c").append(src.getTitle())
                 .append("\u001c").append(src.getMessage1())
                 .append("\u001c").append(src.getMessage2())

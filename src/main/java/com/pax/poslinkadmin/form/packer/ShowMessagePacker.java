@@ -18,7 +18,7 @@ public final class ShowMessagePacker extends BasePacker<ShowMessageRequest> {
         // Display message 1 comes before the title here, while ShowItem puts the title first.
         // Fields are read by position, so keep this order. The trailing separator opens the final
         // field, which the branch below fills.
-        stringBuilder.append(PackUtil.packHeard("A10"))
+        stringBuilder.append(PackUtil.packHeader("A10"))
                 .append("\u001c").append(src.getDisplayMessage1())
                 .append("\u001c").append(src.getTitle())
                 .append("\u001c").append(src.getDisplayMessage2())

@@ -21,7 +21,7 @@ public final class ShowTextBoxPacker extends BasePacker<ShowTextBoxRequest> {
         // buttons are dereferenced, so a null button throws NullPointerException. The barcode and
         // input-text fields follow the signature and continuous-screen fields. Minimum and maximum
         // length are last and are appended raw.
-        stringBuilder.append(PackUtil.packHeard("A56"))
+        stringBuilder.append(PackUtil.packHeader("A56"))
                 .append("\u001c").append(src.getTitle())
                 .append("\u001c").append(src.getText())
                 .append("\u001c").append(src.getButton1().getName())

@@ -87,7 +87,7 @@ public class PackUtil extends BasePackUtil {
     /**
      * Joins the command and the fixed string "1.59" with an FS (0x1C) separator.
      */
-    public static String packHeard(String cmd) {
+    public static String packHeader(String cmd) {
         return cmd + (char)0x1C + "1.59";
     }
 

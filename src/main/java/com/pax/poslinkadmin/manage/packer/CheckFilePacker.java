@@ -19,7 +19,7 @@ public final class CheckFilePacker extends BasePacker<CheckFileRequest> {
     @StrategyType(ProtoType.CLASSIC)
     private List<String> doPackClassic(final CheckFileRequest request) {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
-        stringBuilder.append(PackUtil.packHeard("A38"))
+        stringBuilder.append(PackUtil.packHeader("A38"))
                 .append("\u001c")
                 .append(request.getFileName());
 

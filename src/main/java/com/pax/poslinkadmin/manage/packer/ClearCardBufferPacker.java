@@ -22,7 +22,7 @@ public final class ClearCardBufferPacker extends BasePacker<ClearCardBufferReque
     private List<String> doPackClassic(final ClearCardBufferRequest request) {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
         // Header only, with no separator or fields after it.
-        stringBuilder.append(PackUtil.packHeard("A32"));
+        stringBuilder.append(PackUtil.packHeader("A32"));
 
         // Nothing appended to stringBuilder after this call is included in the result.
         String result = PackUtil.packEndAndLrc(stringBuilder.toString());

@@ -18,7 +18,7 @@ public final class DeleteImagePacker extends BasePacker<DeleteImageRequest> {
     @StrategyType(ProtoType.CLASSIC)
     private List<String> doPackClassic(final DeleteImageRequest request) {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
-        stringBuilder.append(PackUtil.packHeard("A22"))
+        stringBuilder.append(PackUtil.packHeader("A22"))
                 .append("\u001c")
                 .append(request.getImageName());
 

@@ -18,7 +18,7 @@ public final class DoSignaturePacker extends BasePacker<DoSignatureRequest> {
     @StrategyType(ProtoType.CLASSIC)
     private List<String> doPackClassic(final DoSignatureRequest request) {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
-        stringBuilder.append(PackUtil.packHeard("A20"))
+        stringBuilder.append(PackUtil.packHeader("A20"))
                                 .append("\u001c")
                                 .append(PackUtil.packUploadFlag(request.getUploadFlag()))
                                 .append("\u001c")

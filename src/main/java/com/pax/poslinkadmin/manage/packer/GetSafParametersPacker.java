@@ -20,7 +20,7 @@ public final class GetSafParametersPacker extends BasePacker<GetSafParametersReq
     @StrategyType(ProtoType.CLASSIC)
     private List<String> doPackClassic(final GetSafParametersRequest request) {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
-        stringBuilder.append(PackUtil.packHeard("A78"));
+        stringBuilder.append(PackUtil.packHeader("A78"));
 
         // Nothing appended after this call is included in the message.
         String result = PackUtil.packEndAndLrc(stringBuilder.toString());

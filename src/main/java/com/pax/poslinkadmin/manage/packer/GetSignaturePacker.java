@@ -23,7 +23,7 @@ public final class GetSignaturePacker extends BasePacker<GetSignatureRequest> {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
         // Changing either literal changes what is sent for all callers, since the request has no
         // way to override them.
-        stringBuilder.append(PackUtil.packHeard("A08"))
+        stringBuilder.append(PackUtil.packHeader("A08"))
                                 .append("\u001c")
                                 .append("0")
                                 .append("\u001c")

@@ -17,7 +17,7 @@ public final class GetVariablePacker extends BasePacker<GetVariableRequest> {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
         // Seven fields follow the header: EDC type, five variable names, then the multi-merchant
         // data. That data passes through makeAdditional and then formatAddition.
-        stringBuilder.append(PackUtil.packHeard("A02"))
+        stringBuilder.append(PackUtil.packHeader("A02"))
                                 .append("\u001c")
                                 .append(request.getEdcType() == null ? "" : request.getEdcType().getIndex())
                                 .append("\u001c")

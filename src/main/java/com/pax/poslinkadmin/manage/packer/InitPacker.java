@@ -20,7 +20,7 @@ public final class InitPacker extends BasePacker<InitRequest> {
     @StrategyType(ProtoType.CLASSIC)
     private List<String> doPackClassic(final InitRequest request) {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
-        stringBuilder.append(PackUtil.packHeard("A00"));
+        stringBuilder.append(PackUtil.packHeader("A00"));
 
         String result = PackUtil.packEndAndLrc(stringBuilder.toString());
         return Collections.singletonList(result);

@@ -23,7 +23,7 @@ public final class InputAccountPacker extends BasePacker<InputAccountRequest> {
         // and must keep this order. The empty reserved slot is what keeps continuous screen in
         // last position. Timeout, key slot and both account lengths are appended raw, without a
         // PackUtil helper.
-        stringBuilder.append(PackUtil.packHeard("A30"))
+        stringBuilder.append(PackUtil.packHeader("A30"))
                                 .append("\u001c")
                                 .append(PackUtil.packPinpadEnableFlag(request.getMagneticSwipePinpadEnableFlag()))
                                 .append("\u001c")

@@ -21,7 +21,7 @@ public final class RebootPacker extends BasePacker<RebootRequest> {
     private List<String> doPackClassic(final RebootRequest request) {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
         // Header only, with no separator after it.
-        stringBuilder.append(PackUtil.packHeard("A26"));
+        stringBuilder.append(PackUtil.packHeader("A26"));
 
         String result = PackUtil.packEndAndLrc(stringBuilder.toString());
         return Collections.singletonList(result);

@@ -18,7 +18,7 @@ public final class ReprintPacker extends BasePacker<ReprintRequest> {
         // Six fields follow the header: print last receipt, EDC type, original reference number,
         // authorization code, ECR reference number, then the reserved slot. Print last receipt is
         // appended raw, not through a PackUtil helper.
-        stringBuilder.append(PackUtil.packHeard("A58"))
+        stringBuilder.append(PackUtil.packHeader("A58"))
                                 .append("\u001c")
                                 .append(request.getPrintLastReceipt())
                                 .append("\u001c")

@@ -21,7 +21,7 @@ public final class ResetScreenPacker extends BasePacker<ResetScreenRequest> {
     private List<String> doPackClassic(final ResetScreenRequest request) {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
         // No separator follows the header.
-        stringBuilder.append(PackUtil.packHeard("A16"));
+        stringBuilder.append(PackUtil.packHeader("A16"));
 
         String result = PackUtil.packEndAndLrc(stringBuilder.toString());
         return Collections.singletonList(result);

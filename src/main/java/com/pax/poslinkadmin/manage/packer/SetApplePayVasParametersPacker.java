@@ -20,7 +20,7 @@ public class SetApplePayVasParametersPacker extends BasePacker<SetApplePayVasPar
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
         // Field order is: the fixed literal, the VAS mode, then the Apple Pay VAS data packed by
         // packApplePayVas.
-        stringBuilder.append(PackUtil.packHeard("A72"))
+        stringBuilder.append(PackUtil.packHeader("A72"))
                                 .append("\u001c")
                                 .append("1")
                                 .append("\u001c")

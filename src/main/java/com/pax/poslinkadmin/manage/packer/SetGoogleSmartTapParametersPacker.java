@@ -19,7 +19,7 @@ public class SetGoogleSmartTapParametersPacker extends BasePacker<SetGoogleSmart
     private List<String> doPackClassic(SetGoogleSmartTapParametersRequest request) {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
         // Field order is: the fixed literal, the VAS mode, then the Google Smart Tap data.
-        stringBuilder.append(PackUtil.packHeard("A72"))
+        stringBuilder.append(PackUtil.packHeader("A72"))
                                 .append("\u001c")
                                 .append("2")
                                 .append("\u001c")

@@ -21,7 +21,7 @@ public final class SetSafParametersPacker extends BasePacker<SetSafParametersReq
 
         PaxStringBuilder paxStringBuilder = new PaxStringBuilder();
 
-        paxStringBuilder.append(PackUtil.packHeard("A54"))
+        paxStringBuilder.append(PackUtil.packHeader("A54"))
                         .append("\u001c")
                         .append(PackUtil.packSafMode(transReq.getSafMode()))
                         .append("\u001c")

@@ -24,7 +24,7 @@ public final class SetVariablePacker extends BasePacker<SetVariableRequest> {
         // The slots are fixed: EDC type, then five name/value pairs in order, then the
         // multi-merchant additional field last. Every pair keeps its two FS-separated slots even
         // when unused, so the additional field always sits in the same position.
-        paxStringBuilder.append(PackUtil.packHeard("A04"))
+        paxStringBuilder.append(PackUtil.packHeader("A04"))
                         .append("\u001c")
                         .append(PackUtil.packEdcType(transReq.getEdcType()))
                         .append("\u001c")

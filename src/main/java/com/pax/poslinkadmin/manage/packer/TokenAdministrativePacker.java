@@ -19,7 +19,7 @@ public final class TokenAdministrativePacker extends BasePacker<TokenAdministrat
 
         // Field order is fixed: EDC type, token command, token, token serial number, expiry date.
         // No separator follows the expiry date, so it closes the body.
-        paxStringBuilder.append(PackUtil.packHeard("A66"))
+        paxStringBuilder.append(PackUtil.packHeader("A66"))
                 .append("\u001c")
                 .append(PackUtil.packEdcType(transReq.getEdcType()))
                 .append("\u001c")

@@ -19,7 +19,7 @@ public final class VasPushDataPacker extends BasePacker<VasPushDataRequest> {
 
         // The second field is always the literal "2", whatever the request holds. Only the VAS
         // mode and the Smart Tap push service come from the caller.
-        paxStringBuilder.append(PackUtil.packHeard("A74"))
+        paxStringBuilder.append(PackUtil.packHeader("A74"))
                         .append("\u001c")
                         .append("2")
                         .append("\u001c")

@@ -20,7 +20,7 @@ public class PayloadPacker extends BasePacker<PayloadRequest> {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
         // The frame is the X00 header, a 0x1C field separator, then the payload in Base64.
         // The payload text travels as UTF-8 bytes.
-        stringBuilder.append(PackUtil.packHeard("X00"))
+        stringBuilder.append(PackUtil.packHeader("X00"))
                 .append("\u001c")
                 .append(Base64.encodeToString(request.getPayload().getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
         // packEndAndLrc closes the frame and appends its LRC, so it must run after every field has

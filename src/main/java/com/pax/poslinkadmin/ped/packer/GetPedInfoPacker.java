@@ -20,7 +20,7 @@ public final class GetPedInfoPacker extends BasePacker<GetPedInfoReq> {
     private List<String> doPackClassic(GetPedInfoReq request) {
         PaxStringBuilder stringBuilder = new PaxStringBuilder();
         // Fields are joined by FS: header, packed key type, then key slot appended as given.
-        stringBuilder.append(PackUtil.packHeard("A86")).append("\u001c").append(PackUtil.packKeyType(request.getKeyType())).append("\u001c").append(request.getKeySlot());
+        stringBuilder.append(PackUtil.packHeader("A86")).append("\u001c").append(PackUtil.packKeyType(request.getKeyType())).append("\u001c").append(request.getKeySlot());
         String result = PackUtil.packEndAndLrc(stringBuilder.toString());
 
         return Collections.singletonList(result);

@@ -20,7 +20,7 @@ public final class GetPedInformationPacker extends BasePacker<GetPedInformationR
     private List<String> doPackClassic(GetPedInformationRequest model) {
 
         PaxStringBuilder classicSb = new PaxStringBuilder();
-        classicSb.append(PackUtil.packHeard("A86"))
+        classicSb.append(PackUtil.packHeader("A86"))
                 .append("\u001c").append(PackUtil.packKeyType(model.getKeyType()))
                 .append("\u001c").append(model.getKeySlot());
         String res = PackUtil.packEndAndLrc(classicSb.toString());

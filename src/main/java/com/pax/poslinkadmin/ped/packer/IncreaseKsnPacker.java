@@ -20,7 +20,7 @@ public class IncreaseKsnPacker extends BasePacker<IncreaseKsnRequest> {
 
         PaxStringBuilder classicSb = new PaxStringBuilder();
         // Key type is converted by PackUtil; the key slot string is appended unchanged.
-        classicSb.append(PackUtil.packHeard("A88"))
+        classicSb.append(PackUtil.packHeader("A88"))
                 .append("\u001c").append(PackUtil.packKeyType(model.getKeyType()))
                 .append("\u001c").append(model.getKeySlot());
         String res = PackUtil.packEndAndLrc(classicSb.toString());

@@ -22,7 +22,7 @@ public final class MacCalculationPacker extends BasePacker<MacCalculationRequest
         PaxStringBuilder classicSb = new PaxStringBuilder();
         // Enum-like fields go through PackUtil converters; string fields are appended exactly as
         // set.
-        classicSb.append(PackUtil.packHeard("A84"))
+        classicSb.append(PackUtil.packHeader("A84"))
                 .append("\u001c").append(model.getInputData())
                 .append("\u001c").append(model.getEncryptionBitmap())
                 .append("\u001c").append(model.getMacKeySlot())

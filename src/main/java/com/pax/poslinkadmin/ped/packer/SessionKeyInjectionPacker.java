@@ -21,7 +21,7 @@ public final class SessionKeyInjectionPacker extends BasePacker<SessionKeyInject
 
         PaxStringBuilder classicSb = new PaxStringBuilder();
         // Only the destination key type and check mode are converted by PackUtil.
-        classicSb.append(PackUtil.packHeard("A82"))
+        classicSb.append(PackUtil.packHeader("A82"))
                 .append("\u001c").append(model.getSourceKeyType())
                 .append("\u001c").append(model.getSourceKeyIndex())
                 .append("\u001c").append(PackUtil.packDestinationKeyType(model.getDestinationKeyType()))
