@@ -201,7 +201,7 @@ public final class TerminalStandIn implements AutoCloseable {
         JsonObject answer = new JsonObject();
         answer.addProperty("version", version);
         answer.add("response", response);
-        return PackUtil.packPjHeard(answer.toString(), Integer.parseInt(header.substring(3, 7)), header.substring(7, 8), true);
+        return PackUtil.packPjHeader(answer.toString(), Integer.parseInt(header.substring(3, 7)), header.substring(7, 8), true);
     }
 
     /**

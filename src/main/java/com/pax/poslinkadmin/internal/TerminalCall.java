@@ -83,7 +83,7 @@ public final class TerminalCall implements ICall {
                 String message = messages.get(i);
                 Charset charset = StandardCharsets.ISO_8859_1;
                 if (protoType == ProtoType.PJ) {
-                    message = PackUtil.packPjHeard(message, i, i == messages.size() - 1 ? "0" : "1", true);
+                    message = PackUtil.packPjHeader(message, i, i == messages.size() - 1 ? "0" : "1", true);
                     charset = StandardCharsets.UTF_8;
                 }
                 try {

@@ -624,7 +624,7 @@ public class PackUtil extends BasePackUtil {
      * Uses the fixed header length constant and an empty fifth argument for the shared PJ header
      * layout.
      */
-    public static String packPjHeard(String data, int packageNum, String flag, boolean needLrc) {
+    public static String packPjHeader(String data, int packageNum, String flag, boolean needLrc) {
         return packPjHeard(PJ_HEADER_LENGTH, data, packageNum, flag, "", needLrc);
     }
 
