@@ -12,7 +12,7 @@ public abstract class BaseClassicUnpacker<T extends Response> {
     protected T response;
 
     public T doUnpack(String msg) {
-        String[] items = UnpackUtil.concat(split(msg), 4);
+        String[] items = UnpackUtil.padTo(split(msg), 4);
         response = getResponse();
         T result = unpackResponse(items);
         result.setResponseCode(items[2]);

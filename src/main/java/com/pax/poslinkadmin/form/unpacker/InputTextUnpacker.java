@@ -31,7 +31,7 @@ public final class InputTextUnpacker extends BaseUnpacker<InputTextResponse> {
         protected InputTextResponse unpackResponse(String[] responseList) {
             // The count 5 is the highest index read below plus one, so responseList[4] stays in
             // range.
-            responseList = UnpackUtil.concat(responseList, 5);
+            responseList = UnpackUtil.padTo(responseList, 5);
 
             // Only index 4 is mapped, to text. Indices 0 to 3 are not read here.
             InputTextResponseBuilder builder = new InputTextResponseBuilder().text(responseList[4]);

@@ -32,7 +32,7 @@ public final class RemoveCardUnpacker extends BaseUnpacker<RemoveCardResponse> {
         protected RemoveCardResponse unpackResponse(String[] responseList) {
             // The count 5 is the highest index read below plus one. Raise it if a later index is
             // ever read.
-            responseList = UnpackUtil.concat(responseList, 5);
+            responseList = UnpackUtil.padTo(responseList, 5);
 
             // Index 4 holds an index string that PinpadType.getValueByIndex turns into the pinpad
             // type. Unknown or empty values are handled by that method.

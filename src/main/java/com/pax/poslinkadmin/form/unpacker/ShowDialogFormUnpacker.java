@@ -31,7 +31,7 @@ public final class ShowDialogFormUnpacker extends BaseUnpacker<ShowDialogFormRes
         protected ShowDialogFormResponse unpackResponse(String[] responseList) {
             // The count 5 is the highest index read below plus one, so responseList[4] stays in
             // range.
-            responseList = UnpackUtil.concat(responseList, 5);
+            responseList = UnpackUtil.padTo(responseList, 5);
 
             // Index 4 goes into labelSelected as a raw string, with no conversion. Indices 0 to 3
             // are not read here.

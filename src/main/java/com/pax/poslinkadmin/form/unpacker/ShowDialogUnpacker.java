@@ -31,7 +31,7 @@ public final class ShowDialogUnpacker extends BaseUnpacker<ShowDialogResponse> {
         protected ShowDialogResponse unpackResponse(String[] responseList) {
             // The count 5 is the highest index read below plus one, so responseList[4] stays in
             // range.
-            responseList = UnpackUtil.concat(responseList, 5);
+            responseList = UnpackUtil.padTo(responseList, 5);
 
             // buttonNumber keeps the string from index 4 and is not parsed to a number here.
             ShowDialogResponseBuilder builder = new ShowDialogResponseBuilder()

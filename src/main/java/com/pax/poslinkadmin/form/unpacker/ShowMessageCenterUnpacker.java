@@ -32,7 +32,7 @@ public final class ShowMessageCenterUnpacker extends BaseUnpacker<ShowMessageCen
         protected ShowMessageCenterResponse unpackResponse(String[] responseList) {
             // The count 5 is the highest index read below plus one. Raise it together with any new
             // index read.
-            responseList = UnpackUtil.concat(responseList, 5);
+            responseList = UnpackUtil.padTo(responseList, 5);
 
             // Index 4 holds an index string that PinpadType.getValueByIndex converts. Unknown or
             // empty values are handled by that method, not here.

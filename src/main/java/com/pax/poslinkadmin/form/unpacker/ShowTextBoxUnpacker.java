@@ -28,7 +28,7 @@ public final class ShowTextBoxUnpacker extends BaseUnpacker<ShowTextBoxResponse>
         protected ShowTextBoxResponse unpackResponse(String[] responseList) {
             // The count 8 is the highest index read below plus one: indices 4 through 7. Change it
             // together with the reads below.
-            responseList = UnpackUtil.concat(responseList, 8);
+            responseList = UnpackUtil.padTo(responseList, 8);
 
             // Field order is 4 button number, 5 signature status, 6 signature data, 7 text. Only
             // index 5 is converted, through SignatureStatus.getValueByIndex. The other fields stay

@@ -20,7 +20,7 @@ public final class UnpackUtil {
     /**
      * Pads the fields with "" up to count, so that every position an unpacker reads exists.
      */
-    public static String[] concat(String[] items, int count) {
+    public static String[] padTo(String[] items, int count) {
         if (items.length >= count) {
             return items;
         }
@@ -54,7 +54,7 @@ public final class UnpackUtil {
      * Reads the twenty space-separated amounts in PackUtil.packCardAmount's order.
      */
     public static CardAmount unPackCardAmount(String item) {
-        String[] a = concat(item.split(" ", -1), 20);
+        String[] a = padTo(item.split(" ", -1), 20);
         CardAmount cardAmount = new CardAmount();
         cardAmount.setVisa(a[0]);
         cardAmount.setMasterCard(a[1]);

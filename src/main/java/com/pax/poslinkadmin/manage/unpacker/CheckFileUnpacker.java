@@ -25,7 +25,7 @@ public final class CheckFileUnpacker extends BaseUnpacker<CheckFileResponse> {
         protected CheckFileResponse unpackResponse(final String[] items) {
             // Index 4 is the highest one read, so the count passed to concat stays one above it.
             // Raise both together if a field is added.
-            final String[] fields = UnpackUtil.concat(items, 5);
+            final String[] fields = UnpackUtil.padTo(items, 5);
             return new CheckFileResponseBuilder().checkSum(fields[4]).build();
         }
 

@@ -34,7 +34,7 @@ public final class GetSafParametersUnpacker extends BaseUnpacker<GetSafParameter
         protected GetSafParametersResponse unpackResponse(final String[] origin) {
             // Index 15 is the highest read, so the count passed to concat is 16. Keep it one above
             // the last index when adding fields.
-            final String[] items = UnpackUtil.concat(origin, 16);
+            final String[] items = UnpackUtil.padTo(origin, 16);
             final GetSafParametersResponseBuilder builder = new GetSafParametersResponseBuilder();
             // Enum fields at 4, 12, 14 and 15 are mapped from their raw text by getValueByIndex.
             // The others stay as strings or go through unPackCardAmount.

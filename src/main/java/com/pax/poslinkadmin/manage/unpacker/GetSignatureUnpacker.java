@@ -28,7 +28,7 @@ public final class GetSignatureUnpacker extends BaseUnpacker<GetSignatureRespons
         protected GetSignatureResponse unpackResponse(final String[] origin) {
             // Only index 6 is read, and entries 4 and 5 are passed over. The count of 7 must stay
             // one above 6.
-            final String[] items = UnpackUtil.concat(origin, 7);
+            final String[] items = UnpackUtil.padTo(origin, 7);
             return new GetSignatureResponseBuilder()
                     .signatureData(items[6])
                     .build();

@@ -36,7 +36,7 @@ public final class InitUnpacker extends BaseUnpacker<InitResponse> {
             // Positions 4 to 15 are read, so the count is 16. Position 10 is a key/value extension
             // field, not one value. App name, version and Wi-Fi MAC are looked up in it by key, so
             // their order inside it does not matter.
-            final String[] items = UnpackUtil.concat(origin, 16);
+            final String[] items = UnpackUtil.padTo(origin, 16);
             final String additionalInfoStr = items[10];
             final Map<String, String> extDataMap = UnpackUtil.getExtDataMap(additionalInfoStr);
             return new InitResponseBuilder()
@@ -68,7 +68,7 @@ public final class InitUnpacker extends BaseUnpacker<InitResponse> {
                 items[i] = chars[i] + "";
             }
             // The bitmap is read as eight positions, 0 to 7, one for each flag below.
-            items = UnpackUtil.concat(items, 8);
+            items = UnpackUtil.padTo(items, 8);
             return HardwareConfigurationBitmap
                     .builder()
                     .magstripe("1".equals(items[0]))

@@ -31,7 +31,7 @@ public final class InputAccountUnpacker extends BaseUnpacker<InputAccountRespons
         @Override
         protected InputAccountResponse unpackResponse(final String[] origin) {
             // Positions 4 to 13 are read, so the count of 14 must stay one above the last index.
-            final String[] items = UnpackUtil.concat(origin, 14);
+            final String[] items = UnpackUtil.padTo(origin, 14);
             final String additionalInfoStr = items[12];
             // Only the card holder name comes from the key/value field at position 12. etb sits
             // after it at 13, so here the extension field is not the last entry.

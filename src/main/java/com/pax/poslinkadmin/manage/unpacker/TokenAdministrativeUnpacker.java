@@ -33,7 +33,7 @@ public final class TokenAdministrativeUnpacker extends BaseUnpacker<TokenAdminis
         protected TokenAdministrativeResponse unpackResponse(String[] items) {
             // concat is called with 8 because indexes 4 through 7 are read below. Adding a field
             // means raising this count too.
-            items = UnpackUtil.concat(items, 8);
+            items = UnpackUtil.padTo(items, 8);
             // Indexes 4 to 7 map in this order to token, tokenSn, maskedPan and expiryDate.
             // Indexes 0 to 3 are not read here, and reordering these calls changes which field
             // gets which value.

@@ -34,7 +34,7 @@ public class PayloadUnpacker extends BaseUnpacker<PayloadResponse> {
         protected PayloadResponse unpackResponse(String[] items) {
             // concat is called with 5 because items[4] is read next. Any new index read here must
             // stay below this count.
-            items = UnpackUtil.concat(items, 5);
+            items = UnpackUtil.padTo(items, 5);
             // Index 4 holds the payload in Base64. It is decoded back to text so callers get the
             // same form they passed to the packer.
             return new PayloadResponseBuilder()

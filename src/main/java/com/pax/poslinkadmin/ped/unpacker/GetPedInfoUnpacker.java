@@ -34,7 +34,7 @@ public final class GetPedInfoUnpacker extends BaseUnpacker<GetPedInfoRsp> {
         protected GetPedInfoRsp unpackResponse(String[] items) {
             // Indexes up to 8 are read below, so the array must hold at least nine entries after
             // this call.
-            items = UnpackUtil.concat(items, 9);
+            items = UnpackUtil.padTo(items, 9);
             String keySlotsCount = items[4];
             String sessionKeyInfo = items[6];
             String desDukptKeyInfo = items[7];
@@ -44,12 +44,12 @@ public final class GetPedInfoUnpacker extends BaseUnpacker<GetPedInfoRsp> {
             // String.split drops trailing empties, so "3,2,," yields only two parts. concat must
             // bring the array back to four.
             String[] counts = keySlotsCount.split(",");
-            counts = UnpackUtil.concat(counts, 4);
+            counts = UnpackUtil.padTo(counts, 4);
 
             // Session keys (TPK, TAK, TDK) are separated by GS
             String[] keys = sessionKeyInfo.split("\u001d");
             // Three slots are needed for TPK, TAK and TDK, even when fewer groups arrive.
-            keys = UnpackUtil.concat(keys, 3);
+            keys = UnpackUtil.padTo(keys, 3);
 
             return new GetPedInfoRspBuilder()
                     .masterAvailableKeySlotCount(counts[0])
@@ -77,7 +77,7 @@ public final class GetPedInfoUnpacker extends BaseUnpacker<GetPedInfoRsp> {
             String[] subitem = keyStr.split(sep);
             for (String item : subitem) {
                 String[] key = item.split(",");
-                key = UnpackUtil.concat(key, 2);
+                key = UnpackUtil.padTo(key, 2);
                 list.add(new MasterSessionKeyInfoBuilder()
                         .keySlot(key[0])
                         .kcv(key[1])
@@ -99,7 +99,7 @@ public final class GetPedInfoUnpacker extends BaseUnpacker<GetPedInfoRsp> {
                 String[] key = item.split(",");
                 // DUKPT entries carry three comma-separated parts: slot, ksn, kcv. Missing parts
                 // are filled by concat.
-                key = UnpackUtil.concat(key, 3);
+                key = UnpackUtil.padTo(key, 3);
                 list.add(new DukptKeyInfoBuilder()
                         .keySlot(key[0])
                         .ksn(key[1])

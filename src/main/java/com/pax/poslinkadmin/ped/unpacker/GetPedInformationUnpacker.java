@@ -38,7 +38,7 @@ public final class GetPedInformationUnpacker
         protected GetPedInformationResponse unpackResponse(String[] items) {
             // Indexes 4 to 8 are read below, so at least nine entries must be present after this
             // call.
-            items=UnpackUtil.concat(items, 9);
+            items=UnpackUtil.padTo(items, 9);
 
             String keySlotsCount = items[4];
             String sessionKeyInfo = items[6];
@@ -48,12 +48,12 @@ public final class GetPedInformationUnpacker
             // Counts come in the order master, session, DUKPT, AES DUKPT; e.g. "5,3,2,1" sets
             // master to 5 and AES DUKPT to 1.
             String[] counts = keySlotsCount.split(",");
-            counts = UnpackUtil.concat(counts, 4);
+            counts = UnpackUtil.padTo(counts, 4);
 
             // Field 6 holds TPK, TAK and TDK groups in that order; split drops trailing empty
             // groups, so padding to three must precede keys[2].
             String[] keys = sessionKeyInfo.split("\u001D");
-            keys = UnpackUtil.concat(keys, 3);
+            keys = UnpackUtil.padTo(keys, 3);
 
             return new GetPedInformationResponseBuilder()
                     .masterAvailableKeySlotCount(counts[0])
@@ -84,7 +84,7 @@ public final class GetPedInformationUnpacker
             String[] subitem = keyStr.split(sep);
             for (String item : subitem) {
                 String[] key = item.split(",");
-                key = UnpackUtil.concat(key, 2);
+                key = UnpackUtil.padTo(key, 2);
                 list.add(new MasterSessionKeyInformationBuilder()
                         .keySlot(key[0])
                         .kcv(key[1])
@@ -106,7 +106,7 @@ public final class GetPedInformationUnpacker
             String[] subitem = keyStr.split(sep);
             for (String item : subitem) {
                 String[] key = item.split(",");
-                key = UnpackUtil.concat(key, 3);
+                key = UnpackUtil.padTo(key, 3);
                 list.add(new DukptKeyInformationBuilder()
                         .keySlot(key[0])
                         .ksn(key[1])

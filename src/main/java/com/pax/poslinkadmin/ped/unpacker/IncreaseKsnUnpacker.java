@@ -31,7 +31,7 @@ public class IncreaseKsnUnpacker extends BaseUnpacker<IncreaseKsnResponse> {
         @Override
         protected IncreaseKsnResponse unpackResponse(String[] items) {
             // Only index 4 is read below, so the padded array must reach at least five entries.
-            items=UnpackUtil.concat(items, 8);
+            items=UnpackUtil.padTo(items, 8);
 
             return new IncreaseKsnResponseBuilder()
                     .ksn(items[4])

@@ -34,7 +34,7 @@ public final class MacCalculationUnpacker
         protected MacCalculationResponse unpackResponse(String[] items) {
             // Result data sits at index 4 and the KSN at index 5, so six entries are needed after
             // padding.
-            items=UnpackUtil.concat(items, 6);
+            items=UnpackUtil.padTo(items, 6);
 
             return new MacCalculationResponseBuilder()
                     .resultData(items[4])
