@@ -447,8 +447,8 @@ public class PackUtil extends BasePackUtil {
         return pinpadType == null ? "" : pinpadType.getIndex();
     }
 
-    public static String packPinpadEnableFlag(PinpadEnableFlag pinpadEntryFlag) {
-        return pinpadEntryFlag == null ? "" : pinpadEntryFlag.getIndex();
+    public static String packPinpadEnableFlag(PinpadEnableFlag pinpadEnableFlag) {
+        return pinpadEnableFlag == null ? "" : pinpadEnableFlag.getIndex();
     }
 
     public static String packPinpadTypeFlag(PinpadTypeFlag pinpadTypeFlag) {
