@@ -23,7 +23,7 @@ public final class CheckFileUnpacker extends BaseUnpacker<CheckFileResponse> {
     static class ClassicProto extends BaseClassicUnpacker<CheckFileResponse> {
         @Override
         protected CheckFileResponse unpackResponse(final String[] items) {
-            // Index 4 is the highest one read, so the count passed to concat stays one above it.
+            // Index 4 is the highest one read, so the count passed to padTo stays one above it.
             // Raise both together if a field is added.
             final String[] fields = UnpackUtil.padTo(items, 5);
             return new CheckFileResponseBuilder().checkSum(fields[4]).build();

@@ -32,7 +32,7 @@ public final class GetSafParametersUnpacker extends BaseUnpacker<GetSafParameter
     static class ClassicProto extends BaseClassicUnpacker<GetSafParametersResponse> {
         @Override
         protected GetSafParametersResponse unpackResponse(final String[] origin) {
-            // Index 15 is the highest read, so the count passed to concat is 16. Keep it one above
+            // Index 15 is the highest read, so the count passed to padTo is 16. Keep it one above
             // the last index when adding fields.
             final String[] items = UnpackUtil.padTo(origin, 16);
             final GetSafParametersResponseBuilder builder = new GetSafParametersResponseBuilder();

@@ -29,7 +29,7 @@ public final class GetVariableUnpacker extends BaseUnpacker<GetVariableResponse>
         @Override
         protected GetVariableResponse unpackResponse(final String[] origin) {
             // Entries 4 to 8 are the five variable values in order, and 9 is the key/value
-            // extension field, so concat needs a count of 10.
+            // extension field, so padTo needs a count of 10.
             final String[] items = UnpackUtil.padTo(origin, 10);
             final String additionalInfoStr = items[9];
             // Multi-merchant data comes from this map rather than from a fixed position.

@@ -33,7 +33,7 @@ public final class SetVariableUnpacker extends BaseUnpacker<SetVariableResponse>
 
         @Override
         protected SetVariableResponse unpackResponse(String[] items) {
-            // concat is called with 5 because items[4] is read next. Any new index read here must
+            // padTo is called with 5 because items[4] is read next. Any new index read here must
             // stay below this count.
             items = UnpackUtil.padTo(items, 5);
             // Index 4 holds the additional-information string, which is split into a key/value

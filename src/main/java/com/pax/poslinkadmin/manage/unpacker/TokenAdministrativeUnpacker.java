@@ -31,7 +31,7 @@ public final class TokenAdministrativeUnpacker extends BaseUnpacker<TokenAdminis
 
         @Override
         protected TokenAdministrativeResponse unpackResponse(String[] items) {
-            // concat is called with 8 because indexes 4 through 7 are read below. Adding a field
+            // padTo is called with 8 because indexes 4 through 7 are read below. Adding a field
             // means raising this count too.
             items = UnpackUtil.padTo(items, 8);
             // Indexes 4 to 7 map in this order to token, tokenSn, maskedPan and expiryDate.

@@ -32,7 +32,7 @@ public class PayloadUnpacker extends BaseUnpacker<PayloadResponse> {
 
         @Override
         protected PayloadResponse unpackResponse(String[] items) {
-            // concat is called with 5 because items[4] is read next. Any new index read here must
+            // padTo is called with 5 because items[4] is read next. Any new index read here must
             // stay below this count.
             items = UnpackUtil.padTo(items, 5);
             // Index 4 holds the payload in Base64. It is decoded back to text so callers get the

@@ -41,7 +41,7 @@ public final class GetPedInfoUnpacker extends BaseUnpacker<GetPedInfoRsp> {
             String aesDukptKeyInfo = items[8];
 
             // Counts arrive comma-separated in the order master, session, DUKPT, AES DUKPT.
-            // String.split drops trailing empties, so "3,2,," yields only two parts. concat must
+            // String.split drops trailing empties, so "3,2,," yields only two parts. padTo must
             // bring the array back to four.
             String[] counts = keySlotsCount.split(",");
             counts = UnpackUtil.padTo(counts, 4);
@@ -98,7 +98,7 @@ public final class GetPedInfoUnpacker extends BaseUnpacker<GetPedInfoRsp> {
             for (String item : subitem) {
                 String[] key = item.split(",");
                 // DUKPT entries carry three comma-separated parts: slot, ksn, kcv. Missing parts
-                // are filled by concat.
+                // are filled by padTo.
                 key = UnpackUtil.padTo(key, 3);
                 list.add(new DukptKeyInfoBuilder()
                         .keySlot(key[0])
